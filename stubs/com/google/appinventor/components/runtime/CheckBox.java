@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's CheckBox: an android.widget.CheckBox firing Changed when the user toggles it.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class CheckBox extends AndroidViewComponent {
+  private final android.widget.CheckBox view;
+
+  public CheckBox(ComponentContainer container) {
+    super(container);
+    view = new android.widget.CheckBox(container.$form());
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public boolean Checked() {
+    return view.isChecked();
+  }
+
+  public void Checked(boolean checked) {
+    view.setChecked(checked);
+  }
+}

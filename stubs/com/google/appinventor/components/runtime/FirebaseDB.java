@@ -1,0 +1,174 @@
+// Stand-in for App Inventor's FirebaseDB component: tags stored through the Firebase REST API, answered by events.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.FirebaseRedirect;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FirebaseDB implements Component {
+  private static final List<WeakReference<FirebaseDB>> LIVE = new ArrayList<>();
+  private static final Object APPEND_LOCK = new Object();
+  private final Form form;
+  private String url = "";
+  private String token = "";
+  private String bucket = "";
+  private boolean persist;
+
+  public FirebaseDB(ComponentContainer container) {
+    form = container.$form();
+    synchronized (LIVE) {
+      LIVE.add(new WeakReference<>(this));
+    }
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public String FirebaseURL() {
+    return url;
+  }
+
+  public void FirebaseURL(String url) {
+    this.url = url == null ? "" : url;
+  }
+
+  public void FirebaseToken(String token) {
+    this.token = token == null ? "" : token;
+  }
+
+  public void ProjectBucket(String bucket) {
+    this.bucket = bucket == null ? "" : bucket.replaceAll("^/+|/+$", "");
+  }
+
+  public void Persist(boolean persist) {
+    this.persist = persist;
+  }
+
+  public void StoreValue(String tag, Object valueToStore) {
+    String target = tagUrl(tag);
+    String key = key();
+    AsynchUtil.runAsynchronously(() -> {
+      try {
+        http("PUT", target, JsonUtil.getJsonRepresentation(valueToStore));
+        changed(key, tag, valueToStore);
+      } catch (Exception e) {
+        error(e);
+      }
+    });
+  }
+
+  public void GetValue(String tag, Object valueIfTagNotThere) {
+    String target = tagUrl(tag);
+    AsynchUtil.runAsynchronously(() -> {
+      try {
+        String text = http("GET", target, null).trim();
+        Object value = text.equals("null") ? valueIfTagNotThere : JsonUtil.getObjectFromJson(text, true);
+        post(this, "GotValue", tag, value);
+      } catch (Exception e) {
+        error(e);
+      }
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  public void AppendValue(String tag, Object valueToAdd) {
+    String target = tagUrl(tag);
+    String key = key();
+    AsynchUtil.runAsynchronously(() -> {
+      try {
+        List<Object> list = (List<Object>) JsonUtil.getObjectFromJson("[]", true);
+        synchronized (APPEND_LOCK) {
+          String text = http("GET", target, null).trim();
+          if (!text.equals("null")) {
+            Object old = JsonUtil.getObjectFromJson(text, true);
+            if (!(old instanceof List)) throw new IOException("The value at tag " + tag + " is not a list");
+            list.addAll((List<Object>) old);
+          }
+          list.add(valueToAdd);
+          http("PUT", target, JsonUtil.getJsonRepresentation(list));
+        }
+        changed(key, tag, list);
+      } catch (Exception e) {
+        error(e);
+      }
+    });
+  }
+
+  private String key() {
+    return url.replaceAll("/+$", "") + "|" + bucket;
+  }
+
+  private String tagUrl(String tag) {
+    StringBuilder b = new StringBuilder(url.replaceAll("/+$", "")).append('/');
+    if (!bucket.isEmpty()) b.append(bucket).append('/');
+    String[] segs = tag.split("/", -1);
+    for (int i = 0; i < segs.length; i++) b.append(i > 0 ? "/" : "").append(enc(segs[i]));
+    return FirebaseRedirect.redirect(b.append(".json?auth=").append(enc(token)).toString());
+  }
+
+  private static String enc(String s) {
+    return URLEncoder.encode(s, StandardCharsets.UTF_8).replace("+", "%20");
+  }
+
+  private static String http(String method, String target, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
+    try {
+      c.setRequestMethod(method);
+      if (body != null) {
+        byte[] data = body.getBytes(StandardCharsets.UTF_8);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        c.setFixedLengthStreamingMode(data.length);
+        try (OutputStream out = c.getOutputStream()) {
+          out.write(data);
+        }
+      }
+      int code = c.getResponseCode();
+      InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
+      String text = "";
+      if (in != null) {
+        try (InputStream s = in) {
+          text = new String(s.readAllBytes(), StandardCharsets.UTF_8);
+        }
+      }
+      if (code >= 400) throw new IOException("Firebase error " + code + ": " + text);
+      return text;
+    } finally {
+      c.disconnect();
+    }
+  }
+
+  private static void changed(String key, String tag, Object value) {
+    List<FirebaseDB> targets = new ArrayList<>();
+    synchronized (LIVE) {
+      LIVE.removeIf(r -> r.get() == null);
+      for (WeakReference<FirebaseDB> r : LIVE) {
+        FirebaseDB db = r.get();
+        if (db != null && db.key().equals(key)) targets.add(db);
+      }
+    }
+    for (FirebaseDB db : targets) post(db, "DataChanged", tag, value);
+  }
+
+  private void error(Exception e) {
+    post(this, "FirebaseError", e.getMessage() != null ? e.getMessage() : e.toString());
+  }
+
+  private static void post(FirebaseDB db, String event, Object... args) {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(db, event, args));
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: drops everything.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+  @Override public void writeObject(Object v) {}
+}
