@@ -48,8 +48,8 @@ public class StartApp {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private Intent pendingPick;
   private int toastsSeen;
-  /** The screen the app last asked to open that does not exist. */
-  public String missingScreen;
+  /** The last screen the app asked to open. */
+  public Intent lastOpened;
 
   @Test
   public void start() throws Exception {
@@ -67,6 +67,17 @@ public class StartApp {
     FirebaseServer.start();
     StartApp app = new StartApp();
     app.screens.push(Robolectric.buildActivity(UniSelectPage.class).setup());
+    app.settle();
+    return app;
+  }
+
+  /** Starts at the given screen with a start value (null for none), as another screen would open it. */
+  public static StartApp open(Class<? extends Activity> screen, String startValue) {
+    FirebaseServer.start();
+    StartApp app = new StartApp();
+    Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+    if (startValue != null) intent.putExtra("APP_INVENTOR_START", startValue);
+    app.screens.push(Robolectric.buildActivity(screen, intent).setup());
     app.settle();
     return app;
   }
@@ -151,12 +162,12 @@ public class StartApp {
     if (next != null && Intent.ACTION_GET_CONTENT.equals(next.getAction())) {
       pendingPick = next;
     } else if (next != null) {
+      lastOpened = next;
       try {
         screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
       } catch (ClassNotFoundException e) {
-        missingScreen = next.getComponent().getShortClassName().substring(1);
-        System.out.println("asked to open " + missingScreen + ", start value " + next.getStringExtra("APP_INVENTOR_START") + ": not in this build");
+        System.out.println("asked to open " + next.getComponent().getShortClassName() + ", start value " + next.getStringExtra("APP_INVENTOR_START") + ": not in this build");
         screens.peek().start().resume();
       }
       settle();
