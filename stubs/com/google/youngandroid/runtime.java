@@ -39,10 +39,6 @@ public class runtime extends ModuleBody {
     return (Form) $Stthis$Mnform$St;
   }
 
-  private static boolean truth(boolean value) {
-    return value;
-  }
-
   public static final Procedure open$Mnanother$Mnscreen = primitive(a -> {
     form().switchFormWithStartValue(text(a[0]), null);
     return null;
@@ -75,9 +71,9 @@ public class runtime extends ModuleBody {
     return null;
   });
   public static final Procedure yail$Mndictionary$Mnget$Mnkeys = primitive(a -> new YailList(((Map<?, ?>) a[0]).keySet()));
-  public static final Procedure yail$Mnequal$Qu = primitive(a -> truth(IsEqual.apply(a[0], a[1]) || (a[0] != null && a[1] != null && text(a[0]).equals(text(a[1])))));
-  public static final Procedure string$Mnempty$Qu = primitive(a -> truth(text(a[0]).isEmpty()));
-  public static final Procedure yail$Mnnot = primitive(a -> truth(a[0] == Boolean.FALSE));
+  public static final Procedure yail$Mnequal$Qu = primitive(a -> IsEqual.apply(a[0], a[1]) || (a[0] != null && a[1] != null && text(a[0]).equals(text(a[1]))));
+  public static final Procedure string$Mnempty$Qu = primitive(a -> text(a[0]).isEmpty());
+  public static final Procedure yail$Mnnot = primitive(a -> a[0] == Boolean.FALSE);
   public static final Procedure $Pl = primitive(a -> number(a[0]).longValue() + number(a[1]).longValue());
 
   public static Object setThisForm() {

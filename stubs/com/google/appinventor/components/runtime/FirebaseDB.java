@@ -158,7 +158,7 @@ public class FirebaseDB implements Component {
       LIVE.removeIf(r -> r.get() == null);
       for (WeakReference<FirebaseDB> r : LIVE) {
         FirebaseDB db = r.get();
-        if (db != null && db.key().equals(key)) targets.add(db);
+        if (db != null && !db.form.isFinishing() && db.key().equals(key)) targets.add(db);
       }
     }
     for (FirebaseDB db : targets) post(db, "DataChanged", tag, value);
