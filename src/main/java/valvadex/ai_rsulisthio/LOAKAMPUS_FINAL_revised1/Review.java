@@ -1,0 +1,532 @@
+package valvadex.ai_rsulisthio.LOAKAMPUS_FINAL_revised1;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * A seller's reviews (start value: the seller's name). Initialize gets reviews/&lt;seller&gt; with
+ * Web1 and users/&lt;seller&gt; with Web2; ListButton reads the list through IDDB, adds the review
+ * {from: user_name, text} at its end and stores it back.
+ */
+public class Review extends BaseForm {
+  static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString imageType = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final FString horizontalType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString verticalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
+  static final FString firebaseType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+  static final SimpleSymbol formName = sym("Review");
+  static final SimpleSymbol headerName = sym("Header");
+  static final SimpleSymbol headerPdName = sym("HeaderPd");
+  static final SimpleSymbol reviewTitleName = sym("ReviewTitle");
+  static final SimpleSymbol sellerRowName = sym("SellerRow");
+  static final SimpleSymbol sellerPhotoName = sym("SellerPhoto");
+  static final SimpleSymbol sellerPdName = sym("SellerPd");
+  static final SimpleSymbol sellerColumnName = sym("SellerColumn");
+  static final SimpleSymbol sellerNameName = sym("SellerName");
+  static final SimpleSymbol sellerVerifiedName = sym("SellerVerified");
+  static final SimpleSymbol pd1Name = sym("Pd1");
+  static final SimpleSymbol reviewsColumnName = sym("ReviewsColumn");
+  static final SimpleSymbol reviewsTitleName = sym("ReviewsTitle");
+  static final SimpleSymbol reviewsPdName = sym("ReviewsPd");
+  static final SimpleSymbol reviewsListName = sym("ReviewsList");
+  static final SimpleSymbol pd2Name = sym("Pd2");
+  static final SimpleSymbol writeColumnName = sym("WriteColumn");
+  static final SimpleSymbol writeTitleName = sym("WriteTitle");
+  static final SimpleSymbol reviewTextName = sym("ReviewText");
+  static final SimpleSymbol pd3Name = sym("Pd3");
+  static final SimpleSymbol buttonRowName = sym("ButtonRow");
+  static final SimpleSymbol buttonLeftPdName = sym("ButtonLeftPd");
+  static final SimpleSymbol listButtonName = sym("ListButton");
+  static final SimpleSymbol buttonRightPdName = sym("ButtonRightPd");
+  static final SimpleSymbol web1Name = sym("Web1");
+  static final SimpleSymbol iddbName = sym("IDDB");
+  static final SimpleSymbol web2Name = sym("Web2");
+  static final SimpleSymbol notifier1Name = sym("Notifier1");
+  static final SimpleSymbol tinyDb1Name = sym("TinyDB1");
+  static final SimpleSymbol urlProp = sym("Url");
+  static final SimpleSymbol multiLineProp = sym("MultiLine");
+  static final SimpleSymbol gotValueSym = sym("GotValue");
+  static final SimpleSymbol getSym = sym("Get");
+  static final SimpleSymbol getValueSym = sym("GetValue");
+  static final SimpleSymbol storeValueSym = sym("StoreValue");
+  static final SimpleSymbol showAlertSym = sym("ShowAlert");
+  static final SimpleSymbol decodeSym = sym("JsonTextDecodeWithDictionaries");
+  static final String dbUrl = "https://loakampus-default-rtdb.firebaseio.com/";
+  static final IntNum titleFontSize = IntNum.make(20);
+  static final IntNum photoSize = IntNum.make(64);
+  static final IntNum gapHeight = IntNum.make(-1002);
+  static final IntNum gapWidth = IntNum.make(-1003);
+  static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
+  static final IntNum colorGray = IntNum.make(new int[] {-7829368, 0});
+  static final PairWithPosition anyTypes = PairWithPosition.make(sym("any"), LList.Empty, "/tmp/Review.yail", 0);
+
+  public static Review Review;
+
+  public HorizontalArrangement Header;
+  public Label HeaderPd;
+  public Label ReviewTitle;
+  public HorizontalArrangement SellerRow;
+  public Image SellerPhoto;
+  public Label SellerPd;
+  public VerticalArrangement SellerColumn;
+  public Label SellerName;
+  public Label SellerVerified;
+  public Label Pd1;
+  public VerticalArrangement ReviewsColumn;
+  public Label ReviewsTitle;
+  public Label ReviewsPd;
+  public Label ReviewsList;
+  public Label Pd2;
+  public VerticalArrangement WriteColumn;
+  public Label WriteTitle;
+  public TextBox ReviewText;
+  public Label Pd3;
+  public HorizontalArrangement ButtonRow;
+  public Label ButtonLeftPd;
+  public Button ListButton;
+  public Label ButtonRightPd;
+  public Web Web1;
+  public FirebaseDB IDDB;
+  public Web Web2;
+  public Notifier Notifier1;
+  public TinyDB TinyDB1;
+
+  /** The zero-argument property lambdas by selector: props[n - 20] is selector n (null where n is a handler). */
+  static final ModuleMethod[] props = new ModuleMethod[54];
+  public final ModuleMethod Review$Initialize;
+  public final ModuleMethod ListButton$Click;
+  public final ModuleMethod Web1$GotText;
+  public final ModuleMethod IDDB$GotValue;
+  public final ModuleMethod Web2$GotText;
+
+  public Review() {
+    ModuleInfo.register(this);
+    Review$frame frame = new Review$frame();
+    frame.$main = this;
+    addFormMethods(frame);
+    for (int selector = 20; selector <= 73; selector++) {
+      if (selector != 31 && selector != 66 && selector != 71) props[selector - 20] = new ModuleMethod(frame, selector, null, 0);
+    }
+    Review$Initialize = new ModuleMethod(frame, 31, sym("Review$Initialize"), 0);
+    ListButton$Click = new ModuleMethod(frame, 66, sym("ListButton$Click"), 0);
+    Web1$GotText = new ModuleMethod(frame, 71, sym("Web1$GotText"), 16388);
+    IDDB$GotValue = new ModuleMethod(frame, 74, sym("IDDB$GotValue"), 8194);
+    Web2$GotText = new ModuleMethod(frame, 75, sym("Web2$GotText"), 16388);
+  }
+
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable = null;
+    try {
+      run(callContext);
+    } catch (Throwable thrown) {
+      throwable = thrown;
+    }
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+
+  /** Declares a component whose property lambdas are the pair of selectors replSelector and replSelector + 1. */
+  void component(SimpleSymbol container, FString type, SimpleSymbol name, int replSelector) throws Throwable {
+    declareComponent(container, type, name, props[replSelector - 20], props[replSelector - 19]);
+  }
+
+  public final void run(CallContext callContext) throws Throwable {
+    runtime.$instance.run();
+    startDeclarations(formName);
+    Review = null;
+    declareFormProperties(props[0], props[0]);
+    component(formName, horizontalType, headerName, 21);
+    component(headerName, labelType, headerPdName, 23);
+    component(headerName, labelType, reviewTitleName, 25);
+    component(formName, horizontalType, sellerRowName, 27);
+    component(sellerRowName, imageType, sellerPhotoName, 29);
+    declareEvent(formName, initializeSym, Review$Initialize);
+    component(sellerRowName, labelType, sellerPdName, 32);
+    component(sellerRowName, verticalType, sellerColumnName, 34);
+    component(sellerColumnName, labelType, sellerNameName, 36);
+    component(sellerColumnName, labelType, sellerVerifiedName, 38);
+    component(formName, labelType, pd1Name, 40);
+    component(formName, verticalType, reviewsColumnName, 42);
+    component(reviewsColumnName, labelType, reviewsTitleName, 44);
+    component(reviewsColumnName, labelType, reviewsPdName, 46);
+    component(reviewsColumnName, labelType, reviewsListName, 48);
+    component(formName, labelType, pd2Name, 50);
+    component(formName, verticalType, writeColumnName, 52);
+    component(writeColumnName, labelType, writeTitleName, 54);
+    component(writeColumnName, textBoxType, reviewTextName, 56);
+    component(formName, labelType, pd3Name, 58);
+    component(formName, horizontalType, buttonRowName, 60);
+    component(buttonRowName, labelType, buttonLeftPdName, 62);
+    component(buttonRowName, buttonType, listButtonName, 64);
+    declareEvent(listButtonName, clickSym, ListButton$Click);
+    component(buttonRowName, labelType, buttonRightPdName, 67);
+    component(formName, webType, web1Name, 69);
+    declareEvent(web1Name, gotTextSym, Web1$GotText);
+    component(formName, firebaseType, iddbName, 72);
+    declareEvent(iddbName, gotValueSym, IDDB$GotValue);
+    declareComponent(formName, webType, web2Name, Boolean.FALSE, Boolean.FALSE);
+    declareEvent(web2Name, gotTextSym, Web2$GotText);
+    declareComponent(formName, notifierType, notifier1Name, Boolean.FALSE, Boolean.FALSE);
+    declareComponent(formName, tinyDbType, tinyDb1Name, Boolean.FALSE, Boolean.FALSE);
+    runtime.initRuntime();
+  }
+
+  @Override
+  public void $define() {
+    super.$define();
+    Review = this;
+  }
+
+  static Object set(SimpleSymbol component, SimpleSymbol property, Object value) {
+    return runtime.setAndCoerceProperty$Ex(component, property, value, value instanceof IntNum ? numberType : value instanceof Boolean ? booleanType : textType);
+  }
+
+  static Object call(SimpleSymbol component, SimpleSymbol method, LList args) {
+    return runtime.callComponentMethod(component, method, args, anyTypes);
+  }
+
+  static Object primitive(Object primitive, LList args, String name) throws Throwable {
+    return runtime.callYailPrimitive(primitive, args, anyTypes, name);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() {
+    set(formName, appNameProp, "LOAKAMPUS_FINAL");
+    set(formName, backgroundColorProp, colorWhite);
+    set(formName, scrollableProp, Boolean.TRUE);
+    return set(formName, titleProp, "Review");
+  }
+
+  static Object lambda4() {
+    set(headerName, alignVerticalProp, alignMiddle);
+    set(headerName, backgroundColorProp, colorOrange);
+    return set(headerName, widthProp, fillParent);
+  }
+
+  static Object lambda6() {
+    return lambda4();
+  }
+
+  static Object lambda5() {
+    return set(headerPdName, widthProp, gapWidth);
+  }
+
+  static Object lambda7() {
+    return lambda5();
+  }
+
+  static Object lambda8() {
+    set(reviewTitleName, fontBoldProp, Boolean.TRUE);
+    set(reviewTitleName, fontSizeProp, titleFontSize);
+    return set(reviewTitleName, textProp, "Ulasan Penjual");
+  }
+
+  static Object lambda9() {
+    return lambda8();
+  }
+
+  static Object lambda10() {
+    set(sellerRowName, alignVerticalProp, alignMiddle);
+    return set(sellerRowName, widthProp, fillParent);
+  }
+
+  static Object lambda11() {
+    return lambda10();
+  }
+
+  static Object lambda12() {
+    set(sellerPhotoName, heightProp, photoSize);
+    set(sellerPhotoName, scalePictureToFitProp, Boolean.TRUE);
+    return set(sellerPhotoName, widthProp, photoSize);
+  }
+
+  static Object lambda13() {
+    return lambda12();
+  }
+
+  /** The seller, the screen's start value. */
+  static Object seller() throws Throwable {
+    return primitive(runtime.get$Mnstart$Mnvalue, LList.Empty, "get start value");
+  }
+
+  public Object Review$Initialize() throws Throwable {
+    runtime.setThisForm();
+    set(sellerNameName, textProp, seller());
+    set(web1Name, urlProp, strings.stringAppend(dbUrl, "reviews/", seller(), ".json"));
+    call(web1Name, getSym, LList.Empty);
+    set(web2Name, urlProp, strings.stringAppend(dbUrl, "users/", seller(), ".json"));
+    return call(web2Name, getSym, LList.Empty);
+  }
+
+  static Object lambda14() {
+    return set(sellerPdName, widthProp, gapWidth);
+  }
+
+  static Object lambda15() {
+    return lambda14();
+  }
+
+  static Object lambda16() {
+    return set(sellerColumnName, widthProp, fillParent);
+  }
+
+  static Object lambda17() {
+    return lambda16();
+  }
+
+  static Object lambda18() {
+    set(sellerNameName, fontBoldProp, Boolean.TRUE);
+    return set(sellerNameName, fontSizeProp, titleFontSize);
+  }
+
+  static Object lambda19() {
+    return lambda18();
+  }
+
+  static Object lambda20() {
+    return set(sellerVerifiedName, textColorProp, colorGray);
+  }
+
+  static Object lambda21() {
+    return lambda20();
+  }
+
+  static Object lambda22() {
+    set(pd1Name, heightProp, gapHeight);
+    return set(pd1Name, widthProp, fillParent);
+  }
+
+  static Object lambda23() {
+    return lambda22();
+  }
+
+  static Object lambda24() {
+    return set(reviewsColumnName, widthProp, fillParent);
+  }
+
+  static Object lambda25() {
+    return lambda24();
+  }
+
+  static Object lambda26() {
+    set(reviewsTitleName, fontBoldProp, Boolean.TRUE);
+    return set(reviewsTitleName, textProp, "Ulasan");
+  }
+
+  static Object lambda27() {
+    return lambda26();
+  }
+
+  static Object lambda28() {
+    return set(reviewsPdName, heightProp, gapHeight);
+  }
+
+  static Object lambda29() {
+    return lambda28();
+  }
+
+  static Object lambda30() {
+    set(reviewsListName, textProp, "Memuat ulasan...");
+    return set(reviewsListName, widthProp, fillParent);
+  }
+
+  static Object lambda31() {
+    return lambda30();
+  }
+
+  static Object lambda32() {
+    set(pd2Name, heightProp, gapHeight);
+    return set(pd2Name, widthProp, fillParent);
+  }
+
+  static Object lambda33() {
+    return lambda32();
+  }
+
+  static Object lambda34() {
+    return set(writeColumnName, widthProp, fillParent);
+  }
+
+  static Object lambda35() {
+    return lambda34();
+  }
+
+  static Object lambda36() {
+    set(writeTitleName, fontBoldProp, Boolean.TRUE);
+    return set(writeTitleName, textProp, "Tulis Ulasan");
+  }
+
+  static Object lambda37() {
+    return lambda36();
+  }
+
+  static Object lambda38() {
+    set(reviewTextName, hintProp, "Tulis ulasanmu tentang penjual ini");
+    set(reviewTextName, multiLineProp, Boolean.TRUE);
+    return set(reviewTextName, widthProp, fillParent);
+  }
+
+  static Object lambda39() {
+    return lambda38();
+  }
+
+  static Object lambda40() {
+    set(pd3Name, heightProp, gapHeight);
+    return set(pd3Name, widthProp, fillParent);
+  }
+
+  static Object lambda41() {
+    return lambda40();
+  }
+
+  static Object lambda42() {
+    set(buttonRowName, alignHorizontalProp, alignCenter);
+    return set(buttonRowName, widthProp, fillParent);
+  }
+
+  static Object lambda43() {
+    return lambda42();
+  }
+
+  static Object lambda44() {
+    return set(buttonLeftPdName, widthProp, gapWidth);
+  }
+
+  static Object lambda45() {
+    return lambda44();
+  }
+
+  static Object lambda46() {
+    set(listButtonName, backgroundColorProp, colorOrange);
+    set(listButtonName, textProp, "Kirim Ulasan");
+    return set(listButtonName, widthProp, fillParent);
+  }
+
+  static Object lambda47() {
+    return lambda46();
+  }
+
+  /** The typed review without surrounding blanks. */
+  static String reviewText() {
+    return runtime.text(runtime.getProperty$1(reviewTextName, textProp)).trim();
+  }
+
+  static Object reviewsTag() throws Throwable {
+    return strings.stringAppend("reviews/", seller());
+  }
+
+  static boolean isEmpty(Object text) throws Throwable {
+    return primitive(runtime.string$Mnempty$Qu, LList.list1(text), "is text empty?") != Boolean.FALSE;
+  }
+
+  public Object ListButton$Click() throws Throwable {
+    runtime.setThisForm();
+    if (isEmpty(reviewText())) return call(notifier1Name, showAlertSym, LList.list1("Ulasan tidak boleh kosong"));
+    return call(iddbName, getValueSym, LList.list2(reviewsTag(), primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list")));
+  }
+
+  static Object lambda48() {
+    return set(buttonRightPdName, widthProp, gapWidth);
+  }
+
+  static Object lambda49() {
+    return lambda48();
+  }
+
+  static Object lambda50() {
+    return set(web1Name, urlProp, dbUrl);
+  }
+
+  static Object lambda51() {
+    return lambda50();
+  }
+
+  static Object lookup(String key, Object dictionary, Object missing) throws Throwable {
+    return primitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, missing), "dictionary lookup");
+  }
+
+  /** Lists the reviews, one "from: text" line each, in ReviewsList. */
+  static Object showReviews(Object reviews) throws Throwable {
+    FString lines = new FString("");
+    if (reviews instanceof YailList) {
+      for (Object review : (YailList) reviews) {
+        lines = strings.stringAppend(lines, isEmpty(lines) ? "" : "\n", lookup("from", review, ""), ": ", lookup("text", review, ""));
+      }
+    }
+    return set(reviewsListName, textProp, isEmpty(lines) ? "Belum ada ulasan." : lines);
+  }
+
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    return showReviews(call(web1Name, decodeSym, LList.list1(responseContent)));
+  }
+
+  static Object lambda52() {
+    set(iddbName, sym("FirebaseURL"), dbUrl);
+    set(iddbName, sym("FirebaseToken"), "loakampus");
+    return set(iddbName, sym("ProjectBucket"), "");
+  }
+
+  static Object lambda53() {
+    return lambda52();
+  }
+
+  public Object IDDB$GotValue(Object tag, Object value) throws Throwable {
+    runtime.setThisForm();
+    String text = reviewText();
+    if (primitive(runtime.yail$Mnequal$Qu, LList.list2(tag, reviewsTag()), "equal?") == Boolean.FALSE || isEmpty(text)) return null;
+    Object reviews = value instanceof YailList ? value : primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+    Object from = call(tinyDb1Name, getValueSym, LList.list2("user_name", "Anonim"));
+    Object review = primitive(runtime.make$Mnyail$Mndictionary, LList.list2(
+        primitive(runtime.make$Mndictionary$Mnpair, LList.list2("from", from), "make a pair"),
+        primitive(runtime.make$Mndictionary$Mnpair, LList.list2("text", text), "make a pair")), "make a dictionary");
+    primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(reviews, review), "add items to list");
+    call(iddbName, storeValueSym, LList.list2(tag, reviews));
+    set(reviewTextName, textProp, "");
+    return showReviews(reviews);
+  }
+
+  public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    Object user = call(web2Name, decodeSym, LList.list1(responseContent));
+    set(sellerNameName, textProp, lookup("name", user, seller()));
+    Object verified = primitive(runtime.yail$Mnequal$Qu, LList.list2(lookup("verified", user, Boolean.FALSE), Boolean.TRUE), "equal?");
+    set(sellerVerifiedName, textProp, verified != Boolean.FALSE ? "Penjual terverifikasi" : "Penjual belum terverifikasi");
+    return set(sellerPhotoName, pictureProp, lookup("photo", user, ""));
+  }
+}
