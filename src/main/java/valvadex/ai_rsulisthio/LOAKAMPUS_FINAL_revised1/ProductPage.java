@@ -1,0 +1,839 @@
+package valvadex.ai_rsulisthio.LOAKAMPUS_FINAL_revised1;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.youngandroid.runtime;
+
+import firebasestorage.FirebaseStorage;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * Product screen: gets the product whose id is the start value, shows it with its photo, then gets
+ * its seller's record and photo. The seller's photo opens Review for the seller, chat_button opens
+ * Chat about the product, arrow closes the screen.
+ */
+public class ProductPage extends BaseForm {
+  static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString imageType = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString horizontalType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString verticalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
+  static final FString storageType = new FString("firebasestorage.FirebaseStorage");
+  static final SimpleSymbol formName = sym("ProductPage");
+  static final SimpleSymbol topPd = sym("top_pd");
+  static final SimpleSymbol brandRow = sym("brand_row");
+  static final SimpleSymbol brandLeftPd = sym("brand_left_pd");
+  static final SimpleSymbol brandTitle = sym("brand_title");
+  static final SimpleSymbol brandPd = sym("brand_pd");
+  static final SimpleSymbol mainView = sym("main_view");
+  static final SimpleSymbol mainLeftPd = sym("main_left_pd");
+  static final SimpleSymbol sellerGlobal = sym("g$seller");
+  static final SimpleSymbol verticalArrangement1 = sym("VerticalArrangement1");
+  static final SimpleSymbol headerRow = sym("header_row");
+  static final SimpleSymbol arrowColumn = sym("arrow_column");
+  static final SimpleSymbol arrowTopPd = sym("arrow_top_pd");
+  static final SimpleSymbol arrowName = sym("arrow");
+  static final SimpleSymbol headerPd = sym("header_pd");
+  static final SimpleSymbol headerTitle = sym("header_title");
+  static final SimpleSymbol headerBottomPd = sym("header_bottom_pd");
+  static final SimpleSymbol productImage = sym("product_image");
+  static final SimpleSymbol imagePd = sym("image_pd");
+  static final SimpleSymbol productName = sym("product_name");
+  static final SimpleSymbol namePd = sym("name_pd");
+  static final SimpleSymbol productPrice = sym("product_price");
+  static final SimpleSymbol detailsPd = sym("details_pd");
+  static final SimpleSymbol conditionRow = sym("condition_row");
+  static final SimpleSymbol conditionCaption = sym("condition_caption");
+  static final SimpleSymbol productCondition = sym("product_condition");
+  static final SimpleSymbol categoryRow = sym("category_row");
+  static final SimpleSymbol categoryCaption = sym("category_caption");
+  static final SimpleSymbol productCategory = sym("product_category");
+  static final SimpleSymbol descriptionPd = sym("description_pd");
+  static final SimpleSymbol descriptionCaption = sym("description_caption");
+  static final SimpleSymbol productDescription = sym("product_description");
+  static final SimpleSymbol sellerPd = sym("seller_pd");
+  static final SimpleSymbol sellerBox = sym("seller_box");
+  static final SimpleSymbol sellerCaption = sym("seller_caption");
+  static final SimpleSymbol sellerRow = sym("seller_row");
+  static final SimpleSymbol userImageColumn = sym("user_image_column");
+  static final SimpleSymbol userImageTopPd = sym("user_image_top_pd");
+  static final SimpleSymbol userImage = sym("user_image");
+  static final SimpleSymbol sellerInfoPd = sym("seller_info_pd");
+  static final SimpleSymbol sellerInfo = sym("seller_info");
+  static final SimpleSymbol userName = sym("user_name");
+  static final SimpleSymbol userVerified = sym("user_verified");
+  static final SimpleSymbol userHint = sym("user_hint");
+  static final SimpleSymbol mainRightPd = sym("main_right_pd");
+  static final SimpleSymbol bottomPd = sym("bottom_pd");
+  static final SimpleSymbol bottomRow = sym("bottom_row");
+  static final SimpleSymbol bottomLeftPd = sym("bottom_left_pd");
+  static final SimpleSymbol bottomColumn = sym("bottom_column");
+  static final SimpleSymbol chatHint = sym("chat_hint");
+  static final SimpleSymbol chatButton = sym("chat_button");
+  static final SimpleSymbol productPageWeb = sym("ProductPage_Web");
+  static final SimpleSymbol productUserWeb = sym("ProductUser_Web");
+  static final SimpleSymbol productPageStorage = sym("ProductPage_Storage");
+  static final SimpleSymbol userImageStorage = sym("UserImageStorage");
+  static final SimpleSymbol urlProp = sym("Url");
+  static final SimpleSymbol storageBucketProp = sym("StorageBucket");
+  static final SimpleSymbol getSym = sym("Get");
+  static final SimpleSymbol getUrlSym = sym("GetUrl");
+  static final SimpleSymbol decodeSym = sym("JsonTextDecodeWithDictionaries");
+  static final SimpleSymbol responseSym = sym("Response");
+  static final String dbUrl = "https://loakampus-default-rtdb.firebaseio.com/";
+  static final IntNum px8 = IntNum.make(8);
+  static final IntNum px12 = IntNum.make(12);
+  static final IntNum px40 = IntNum.make(40);
+  static final IntNum px48 = IntNum.make(48);
+  static final IntNum pct4 = IntNum.make(-1004);
+  static final IntNum pct92 = IntNum.make(-1092);
+  static final IntNum size12 = IntNum.make(12);
+  static final IntNum size20 = IntNum.make(20);
+  static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
+  static final PairWithPosition types = PairWithPosition.make(textType, PairWithPosition.make(sym("any"), LList.Empty, "/tmp/ProductPage.yail", 0), "/tmp/ProductPage.yail", 0);
+
+  public static ProductPage ProductPage;
+
+  public Label top_pd;
+  public HorizontalArrangement brand_row;
+  public Label brand_left_pd;
+  public Label brand_title;
+  public Label brand_pd;
+  public HorizontalArrangement main_view;
+  public Label main_left_pd;
+  public VerticalArrangement VerticalArrangement1;
+  public HorizontalArrangement header_row;
+  public VerticalArrangement arrow_column;
+  public Label arrow_top_pd;
+  public Image arrow;
+  public Label header_pd;
+  public Label header_title;
+  public Label header_bottom_pd;
+  public Image product_image;
+  public Label image_pd;
+  public Label product_name;
+  public Label name_pd;
+  public Label product_price;
+  public Label details_pd;
+  public HorizontalArrangement condition_row;
+  public Label condition_caption;
+  public Label product_condition;
+  public HorizontalArrangement category_row;
+  public Label category_caption;
+  public Label product_category;
+  public Label description_pd;
+  public Label description_caption;
+  public Label product_description;
+  public Label seller_pd;
+  public VerticalArrangement seller_box;
+  public Label seller_caption;
+  public HorizontalArrangement seller_row;
+  public VerticalArrangement user_image_column;
+  public Label user_image_top_pd;
+  public Image user_image;
+  public Label seller_info_pd;
+  public VerticalArrangement seller_info;
+  public Label user_name;
+  public Label user_verified;
+  public Label user_hint;
+  public Label main_right_pd;
+  public Label bottom_pd;
+  public HorizontalArrangement bottom_row;
+  public Label bottom_left_pd;
+  public VerticalArrangement bottom_column;
+  public Label chat_hint;
+  public Button chat_button;
+  public Web ProductPage_Web;
+  public Web ProductUser_Web;
+  public FirebaseStorage ProductPage_Storage;
+  public FirebaseStorage UserImageStorage;
+
+  /** The zero-argument lambdas by selector: property pairs (REPL thunk at n, queued thunk at n + 1), the form's properties and the global's value. */
+  final ModuleMethod[] lambdas = new ModuleMethod[133];
+  public final ModuleMethod ProductPage$Initialize;
+  public final ModuleMethod arrow$Click;
+  public final ModuleMethod user_image$Click;
+  public final ModuleMethod chat_button$Click;
+  public final ModuleMethod ProductPage_Web$GotText;
+  public final ModuleMethod ProductUser_Web$GotText;
+  public final ModuleMethod ProductPage_Storage$Response;
+  public final ModuleMethod UserImageStorage$Response;
+
+  public ProductPage() {
+    ModuleInfo.register(this);
+    ProductPage$frame frame = new ProductPage$frame();
+    frame.$main = this;
+    addFormMethods(frame);
+    addLambdas(frame, 20, 35);
+    ProductPage$Initialize = new ModuleMethod(frame, 36, sym("ProductPage$Initialize"), 0);
+    addLambdas(frame, 37, 46);
+    arrow$Click = new ModuleMethod(frame, 47, sym("arrow$Click"), 0);
+    addLambdas(frame, 48, 97);
+    user_image$Click = new ModuleMethod(frame, 98, sym("user_image$Click"), 0);
+    addLambdas(frame, 99, 122);
+    chat_button$Click = new ModuleMethod(frame, 123, sym("chat_button$Click"), 0);
+    addLambdas(frame, 124, 125);
+    ProductPage_Web$GotText = new ModuleMethod(frame, 126, sym("ProductPage_Web$GotText"), 16388);
+    ProductUser_Web$GotText = new ModuleMethod(frame, 127, sym("ProductUser_Web$GotText"), 16388);
+    addLambdas(frame, 128, 129);
+    ProductPage_Storage$Response = new ModuleMethod(frame, 130, sym("ProductPage_Storage$Response"), 8194);
+    addLambdas(frame, 131, 132);
+    UserImageStorage$Response = new ModuleMethod(frame, 133, sym("UserImageStorage$Response"), 8194);
+  }
+
+  private void addLambdas(ModuleBody frame, int first, int last) {
+    for (int n = first; n <= last; n++) lambdas[n] = new ModuleMethod(frame, n, null, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable = null;
+    try {
+      run(callContext);
+    } catch (Throwable thrown) {
+      throwable = thrown;
+    }
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+
+  private void component(Symbol container, FString type, Symbol name, int selector) throws Throwable {
+    declareComponent(container, type, name, lambdas[selector], lambdas[selector + 1]);
+  }
+
+  public final void run(CallContext callContext) throws Throwable {
+    runtime.$instance.run();
+    startDeclarations(formName);
+    ProductPage = null;
+    declareFormProperties(lambdas[20], lambdas[20]);
+    component(formName, labelType, topPd, 21);
+    component(formName, horizontalType, brandRow, 23);
+    component(brandRow, labelType, brandLeftPd, 25);
+    component(brandRow, labelType, brandTitle, 27);
+    component(formName, labelType, brandPd, 29);
+    component(formName, horizontalType, mainView, 31);
+    component(mainView, labelType, mainLeftPd, 33);
+    declareGlobal(sellerGlobal, lambdas[35]);
+    declareEvent(formName, initializeSym, ProductPage$Initialize);
+    component(mainView, verticalType, verticalArrangement1, 37);
+    component(verticalArrangement1, horizontalType, headerRow, 39);
+    component(headerRow, verticalType, arrowColumn, 41);
+    component(arrowColumn, labelType, arrowTopPd, 43);
+    component(arrowColumn, imageType, arrowName, 45);
+    declareEvent(arrowName, clickSym, arrow$Click);
+    component(headerRow, labelType, headerPd, 48);
+    component(headerRow, labelType, headerTitle, 50);
+    component(verticalArrangement1, labelType, headerBottomPd, 52);
+    component(verticalArrangement1, imageType, productImage, 54);
+    component(verticalArrangement1, labelType, imagePd, 56);
+    component(verticalArrangement1, labelType, productName, 58);
+    component(verticalArrangement1, labelType, namePd, 60);
+    component(verticalArrangement1, labelType, productPrice, 62);
+    component(verticalArrangement1, labelType, detailsPd, 64);
+    component(verticalArrangement1, horizontalType, conditionRow, 66);
+    component(conditionRow, labelType, conditionCaption, 68);
+    component(conditionRow, labelType, productCondition, 70);
+    component(verticalArrangement1, horizontalType, categoryRow, 72);
+    component(categoryRow, labelType, categoryCaption, 74);
+    component(categoryRow, labelType, productCategory, 76);
+    component(verticalArrangement1, labelType, descriptionPd, 78);
+    component(verticalArrangement1, labelType, descriptionCaption, 80);
+    component(verticalArrangement1, labelType, productDescription, 82);
+    component(verticalArrangement1, labelType, sellerPd, 84);
+    component(verticalArrangement1, verticalType, sellerBox, 86);
+    component(sellerBox, labelType, sellerCaption, 88);
+    component(sellerBox, horizontalType, sellerRow, 90);
+    component(sellerRow, verticalType, userImageColumn, 92);
+    component(userImageColumn, labelType, userImageTopPd, 94);
+    component(userImageColumn, imageType, userImage, 96);
+    declareEvent(userImage, clickSym, user_image$Click);
+    component(sellerRow, labelType, sellerInfoPd, 99);
+    component(sellerRow, verticalType, sellerInfo, 101);
+    component(sellerInfo, labelType, userName, 103);
+    component(sellerInfo, labelType, userVerified, 105);
+    component(sellerInfo, labelType, userHint, 107);
+    component(mainView, labelType, mainRightPd, 109);
+    component(formName, labelType, bottomPd, 111);
+    component(formName, horizontalType, bottomRow, 113);
+    component(bottomRow, labelType, bottomLeftPd, 115);
+    component(bottomRow, verticalType, bottomColumn, 117);
+    component(bottomColumn, labelType, chatHint, 119);
+    component(bottomColumn, buttonType, chatButton, 121);
+    declareEvent(chatButton, clickSym, chat_button$Click);
+    component(formName, webType, productPageWeb, 124);
+    declareEvent(productPageWeb, gotTextSym, ProductPage_Web$GotText);
+    declareComponent(formName, webType, productUserWeb, Boolean.FALSE, Boolean.FALSE);
+    declareEvent(productUserWeb, gotTextSym, ProductUser_Web$GotText);
+    component(formName, storageType, productPageStorage, 128);
+    declareEvent(productPageStorage, responseSym, ProductPage_Storage$Response);
+    component(formName, storageType, userImageStorage, 131);
+    declareEvent(userImageStorage, responseSym, UserImageStorage$Response);
+    runtime.initRuntime();
+  }
+
+  @Override
+  public void $define() {
+    super.$define();
+    ProductPage = this;
+  }
+
+  static Object set(Symbol component, Symbol property, Object value, Symbol type) {
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+  }
+
+  static Object lookup(String key, Object dictionary, Object otherwise) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, otherwise), types, "dictionary lookup");
+  }
+
+  static Object seller() {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(sellerGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object startValue() throws Throwable {
+    return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() {
+    set(formName, appNameProp, "LOAKAMPUS_FINAL", textType);
+    set(formName, backgroundColorProp, colorWhite, numberType);
+    set(formName, scrollableProp, Boolean.TRUE, booleanType);
+    return set(formName, titleProp, "ProductPage", textType);
+  }
+
+  static Object lambda4() {
+    set(topPd, heightProp, px8, numberType);
+    return set(topPd, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda5() {
+    return lambda4();
+  }
+
+  static Object lambda6() {
+    set(brandRow, backgroundColorProp, colorOrange, numberType);
+    return set(brandRow, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda8() {
+    return lambda6();
+  }
+
+  static Object lambda7() {
+    set(brandLeftPd, heightProp, px48, numberType);
+    return set(brandLeftPd, widthProp, px12, numberType);
+  }
+
+  static Object lambda9() {
+    return lambda7();
+  }
+
+  static Object lambda10() {
+    set(brandTitle, fontBoldProp, Boolean.TRUE, booleanType);
+    set(brandTitle, textProp, "LOAKAMPUS", textType);
+    return set(brandTitle, textColorProp, colorWhite, numberType);
+  }
+
+  static Object lambda11() {
+    return lambda10();
+  }
+
+  static Object lambda13() {
+    return set(brandPd, heightProp, px8, numberType);
+  }
+
+  static Object lambda12() {
+    return lambda13();
+  }
+
+  static Object lambda14() {
+    return set(mainView, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda15() {
+    return lambda14();
+  }
+
+  static Object lambda17() {
+    return set(mainLeftPd, widthProp, pct4, numberType);
+  }
+
+  static Object lambda16() {
+    return lambda17();
+  }
+
+  static Object lambda18() {
+    return "";
+  }
+
+  public Object ProductPage$Initialize() throws Throwable {
+    runtime.setThisForm();
+    set(productPageWeb, urlProp, strings.stringAppend(dbUrl, "products/", startValue(), ".json"), textType);
+    return runtime.callComponentMethod(productPageWeb, getSym, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda19() {
+    return set(verticalArrangement1, widthProp, pct92, numberType);
+  }
+
+  static Object lambda20() {
+    return lambda19();
+  }
+
+  static Object lambda21() {
+    set(headerRow, alignVerticalProp, alignMiddle, numberType);
+    return set(headerRow, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda22() {
+    return lambda21();
+  }
+
+  static Object lambda23() {
+    set(arrowColumn, alignHorizontalProp, alignCenter, numberType);
+    return set(arrowColumn, widthProp, px48, numberType);
+  }
+
+  static Object lambda24() {
+    return lambda23();
+  }
+
+  static Object lambda25() {
+    return set(arrowTopPd, heightProp, px8, numberType);
+  }
+
+  static Object lambda26() {
+    return lambda25();
+  }
+
+  static Object lambda27() {
+    set(arrowName, clickableProp, Boolean.TRUE, booleanType);
+    set(arrowName, pictureProp, "back_arrow_gray.png", textType);
+    set(arrowName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return set(arrowName, widthProp, px40, numberType);
+  }
+
+  static Object lambda28() {
+    return lambda27();
+  }
+
+  public Object arrow$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object lambda29() {
+    return set(headerPd, widthProp, px8, numberType);
+  }
+
+  static Object lambda30() {
+    return lambda29();
+  }
+
+  static Object lambda31() {
+    set(headerTitle, fontBoldProp, Boolean.TRUE, booleanType);
+    set(headerTitle, fontSizeProp, size20, numberType);
+    return set(headerTitle, textProp, "Detail Produk", textType);
+  }
+
+  static Object lambda32() {
+    return lambda31();
+  }
+
+  static Object lambda33() {
+    return set(headerBottomPd, heightProp, px12, numberType);
+  }
+
+  static Object lambda34() {
+    return lambda33();
+  }
+
+  static Object lambda35() {
+    set(productImage, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return set(productImage, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda36() {
+    return lambda35();
+  }
+
+  static Object lambda37() {
+    return set(imagePd, heightProp, px12, numberType);
+  }
+
+  static Object lambda38() {
+    return lambda37();
+  }
+
+  static Object lambda39() {
+    set(productName, fontBoldProp, Boolean.TRUE, booleanType);
+    set(productName, fontSizeProp, size20, numberType);
+    return set(productName, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda40() {
+    return lambda39();
+  }
+
+  static Object lambda41() {
+    return set(namePd, heightProp, px8, numberType);
+  }
+
+  static Object lambda42() {
+    return lambda41();
+  }
+
+  static Object lambda43() {
+    set(productPrice, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(productPrice, textColorProp, colorOrange, numberType);
+  }
+
+  static Object lambda44() {
+    return lambda43();
+  }
+
+  static Object lambda45() {
+    return set(detailsPd, heightProp, px8, numberType);
+  }
+
+  static Object lambda46() {
+    return lambda45();
+  }
+
+  static Object lambda47() {
+    return set(conditionRow, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda48() {
+    return lambda47();
+  }
+
+  static Object lambda49() {
+    set(conditionCaption, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(conditionCaption, textProp, "Kondisi: ", textType);
+  }
+
+  static Object lambda50() {
+    return lambda49();
+  }
+
+  static Object lambda51() {
+    return set(productCondition, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda52() {
+    return lambda51();
+  }
+
+  static Object lambda53() {
+    return set(categoryRow, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda54() {
+    return lambda53();
+  }
+
+  static Object lambda55() {
+    set(categoryCaption, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(categoryCaption, textProp, "Kategori: ", textType);
+  }
+
+  static Object lambda56() {
+    return lambda55();
+  }
+
+  static Object lambda57() {
+    return set(productCategory, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda58() {
+    return lambda57();
+  }
+
+  static Object lambda59() {
+    return set(descriptionPd, heightProp, px8, numberType);
+  }
+
+  static Object lambda60() {
+    return lambda59();
+  }
+
+  static Object lambda61() {
+    set(descriptionCaption, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(descriptionCaption, textProp, "Deskripsi", textType);
+  }
+
+  static Object lambda62() {
+    return lambda61();
+  }
+
+  static Object lambda63() {
+    return set(productDescription, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda64() {
+    return lambda63();
+  }
+
+  static Object lambda65() {
+    return set(sellerPd, heightProp, px12, numberType);
+  }
+
+  static Object lambda66() {
+    return lambda65();
+  }
+
+  static Object lambda67() {
+    return set(sellerBox, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda68() {
+    return lambda67();
+  }
+
+  static Object lambda69() {
+    set(sellerCaption, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(sellerCaption, textProp, "Penjual", textType);
+  }
+
+  static Object lambda70() {
+    return lambda69();
+  }
+
+  static Object lambda71() {
+    set(sellerRow, alignVerticalProp, alignMiddle, numberType);
+    return set(sellerRow, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda72() {
+    return lambda71();
+  }
+
+  static Object lambda73() {
+    set(userImageColumn, alignHorizontalProp, alignCenter, numberType);
+    return set(userImageColumn, widthProp, px48, numberType);
+  }
+
+  static Object lambda74() {
+    return lambda73();
+  }
+
+  static Object lambda75() {
+    return set(userImageTopPd, heightProp, px8, numberType);
+  }
+
+  static Object lambda76() {
+    return lambda75();
+  }
+
+  static Object lambda77() {
+    set(userImage, clickableProp, Boolean.TRUE, booleanType);
+    set(userImage, heightProp, px48, numberType);
+    set(userImage, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return set(userImage, widthProp, px48, numberType);
+  }
+
+  static Object lambda78() {
+    return lambda77();
+  }
+
+  public Object user_image$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Review", seller()), types, "open another screen with start value");
+  }
+
+  static Object lambda79() {
+    return set(sellerInfoPd, widthProp, px8, numberType);
+  }
+
+  static Object lambda80() {
+    return lambda79();
+  }
+
+  static Object lambda81() {
+    return set(sellerInfo, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda82() {
+    return lambda81();
+  }
+
+  static Object lambda83() {
+    set(userName, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(userName, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda84() {
+    return lambda83();
+  }
+
+  static Object lambda85() {
+    return set(userVerified, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda86() {
+    return lambda85();
+  }
+
+  static Object lambda87() {
+    set(userHint, fontSizeProp, size12, numberType);
+    return set(userHint, textProp, "Ketuk foto penjual untuk melihat ulasan", textType);
+  }
+
+  static Object lambda88() {
+    return lambda87();
+  }
+
+  static Object lambda89() {
+    return set(mainRightPd, widthProp, pct4, numberType);
+  }
+
+  static Object lambda90() {
+    return lambda89();
+  }
+
+  static Object lambda91() {
+    return set(bottomPd, heightProp, px12, numberType);
+  }
+
+  static Object lambda92() {
+    return lambda91();
+  }
+
+  static Object lambda93() {
+    return set(bottomRow, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda94() {
+    return lambda93();
+  }
+
+  static Object lambda95() {
+    return set(bottomLeftPd, widthProp, pct4, numberType);
+  }
+
+  static Object lambda96() {
+    return lambda95();
+  }
+
+  static Object lambda97() {
+    set(bottomColumn, alignHorizontalProp, alignCenter, numberType);
+    return set(bottomColumn, widthProp, pct92, numberType);
+  }
+
+  static Object lambda98() {
+    return lambda97();
+  }
+
+  static Object lambda99() {
+    set(chatHint, fontSizeProp, size12, numberType);
+    return set(chatHint, textProp, "Tanya penjual tentang barang ini", textType);
+  }
+
+  static Object lambda100() {
+    return lambda99();
+  }
+
+  static Object lambda101() {
+    set(chatButton, backgroundColorProp, colorOrange, numberType);
+    set(chatButton, textProp, "Chat Penjual", textType);
+    return set(chatButton, widthProp, fillParent, numberType);
+  }
+
+  static Object lambda102() {
+    return lambda101();
+  }
+
+  public Object chat_button$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", startValue()), types, "open another screen with start value");
+  }
+
+  static Object lambda103() {
+    return set(productPageWeb, urlProp, dbUrl, textType);
+  }
+
+  static Object lambda104() {
+    return lambda103();
+  }
+
+  /** No name means no product under this id: the screen says so and hides the seller and the chat. */
+  public Object ProductPage_Web$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    Object product = runtime.callComponentMethod(productPageWeb, decodeSym, LList.list1(responseContent), types);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookup("name", product, "")), types, "is text empty?") != Boolean.FALSE) {
+      set(productName, textProp, "Produk tidak ditemukan", textType);
+      set(sellerBox, visibleProp, Boolean.FALSE, booleanType);
+      return set(bottomRow, visibleProp, Boolean.FALSE, booleanType);
+    }
+    set(productName, textProp, lookup("name", product, ""), textType);
+    set(productPrice, textProp, strings.stringAppend("Rp ", lookup("price", product, "")), textType);
+    set(productCondition, textProp, lookup("condition", product, ""), textType);
+    set(productCategory, textProp, lookup("category", product, ""), textType);
+    set(productDescription, textProp, lookup("description", product, ""), textType);
+    runtime.addGlobalVarToCurrentFormEnvironment(sellerGlobal, lookup("seller", product, ""));
+    set(userName, textProp, seller(), textType);
+    set(productUserWeb, urlProp, strings.stringAppend(dbUrl, "users/", seller(), ".json"), textType);
+    runtime.callComponentMethod(productUserWeb, getSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(productPageStorage, getUrlSym, LList.list1(strings.stringAppend("products/", startValue(), ".jpg")), types);
+    return runtime.callComponentMethod(userImageStorage, getUrlSym, LList.list1(strings.stringAppend("users/", seller(), ".jpg")), types);
+  }
+
+  public Object ProductUser_Web$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    Object user = runtime.callComponentMethod(productUserWeb, decodeSym, LList.list1(responseContent), types);
+    set(userName, textProp, lookup("name", user, seller()), textType);
+    Object verified = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup("verified", user, Boolean.FALSE), Boolean.TRUE), types, "=");
+    return set(userVerified, textProp, verified != Boolean.FALSE ? "Terverifikasi" : "Belum terverifikasi", textType);
+  }
+
+  static Object lambda105() {
+    return set(productPageStorage, storageBucketProp, "loakampus.appspot.com", textType);
+  }
+
+  static Object lambda106() {
+    return lambda105();
+  }
+
+  public Object ProductPage_Storage$Response(Object path, Object url) throws Throwable {
+    runtime.setThisForm();
+    return set(productImage, pictureProp, url, textType);
+  }
+
+  static Object lambda107() {
+    return set(userImageStorage, storageBucketProp, "loakampus.appspot.com", textType);
+  }
+
+  static Object lambda108() {
+    return lambda107();
+  }
+
+  public Object UserImageStorage$Response(Object path, Object url) throws Throwable {
+    runtime.setThisForm();
+    return set(userImage, pictureProp, url, textType);
+  }
+}
