@@ -168,7 +168,8 @@ public class runtime extends ModuleBody {
         Object[] coerced = new Object[args.length];
         for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], method.getParameterTypes()[i]);
         try {
-          return method.invoke(target, coerced);
+          Object result = method.invoke(target, coerced);
+          return result instanceof Boolean ? (Boolean) result ? Boolean.TRUE : Boolean.FALSE : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {

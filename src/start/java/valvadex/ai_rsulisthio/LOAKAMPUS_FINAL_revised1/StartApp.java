@@ -119,7 +119,7 @@ public class StartApp {
 
   public void choose(String text) {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    CharSequence[] items = shadowOf(dialog).getItems();
+    CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
     for (int i = 0; items != null && i < items.length; i++) {
       if (items[i].toString().equals(text)) shadowOf(dialog).clickOnItem(i);
     }
@@ -197,7 +197,7 @@ public class StartApp {
     if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
       out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage());
-      if (shadowOf(dialog).getItems() != null) out.append(" | items: ").append(String.join(", ", shadowOf(dialog).getItems()));
+      if (dialog.getListView() != null) out.append(" | items: ").append(String.join(", ", shadowOf(dialog).getItems()));
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         Button button = dialog.getButton(which);
         if (button != null && button.getVisibility() == View.VISIBLE) out.append(" [").append(button.getText()).append(']');
