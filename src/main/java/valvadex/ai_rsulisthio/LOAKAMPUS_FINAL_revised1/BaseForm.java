@@ -111,24 +111,29 @@ public abstract class BaseForm extends Form implements Runnable {
 
   /** Creates selectors 1 to 19, which every screen's frame gives to the form helpers. */
   void addFormMethods(ModuleBody frame) {
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym("get-simple-name"), 4097);
-    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, sym("android-log-form"), 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym("add-to-form-environment"), 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym("lookup-in-form-environment"), 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym("is-bound-in-form-environment"), 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, sym("add-to-global-var-environment"), 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, sym("add-to-events"), 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, sym("add-to-components"), 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, sym("add-to-global-vars"), 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, sym("add-to-form-do-after-creation"), 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, sym("send-error"), 4097);
-    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, sym("dispatchEvent"), 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, sym("dispatchGenericEvent"), 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, sym("lookup-handler"), 8194);
-    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    $define = new ModuleMethod(frame, 19, "$define", 0);
+    addFormMethods(frame, 0);
+  }
+
+  /** The same selectors moved up by shift, for a frame that numbers them from 1 + shift (CategoryPage's). */
+  void addFormMethods(ModuleBody frame, int shift) {
+    get$Mnsimple$Mnname = new ModuleMethod(frame, shift + 1, sym("get-simple-name"), 4097);
+    onCreate = new ModuleMethod(frame, shift + 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, shift + 3, sym("android-log-form"), 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, shift + 4, sym("add-to-form-environment"), 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, shift + 5, sym("lookup-in-form-environment"), 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, shift + 7, sym("is-bound-in-form-environment"), 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, shift + 8, sym("add-to-global-var-environment"), 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, shift + 9, sym("add-to-events"), 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, shift + 10, sym("add-to-components"), 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, shift + 11, sym("add-to-global-vars"), 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, shift + 12, sym("add-to-form-do-after-creation"), 4097);
+    send$Mnerror = new ModuleMethod(frame, shift + 13, sym("send-error"), 4097);
+    process$Mnexception = new ModuleMethod(frame, shift + 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, shift + 15, sym("dispatchEvent"), 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, shift + 16, sym("dispatchGenericEvent"), 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, shift + 17, sym("lookup-handler"), 8194);
+    nullValueThunk = new ModuleMethod(frame, shift + 18, null, 0);
+    $define = new ModuleMethod(frame, shift + 19, "$define", 0);
   }
 
   /** Starts the declarations of run: fresh environments and empty queues for the screen named formName. */

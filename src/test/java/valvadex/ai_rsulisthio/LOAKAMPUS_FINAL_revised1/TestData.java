@@ -44,6 +44,11 @@ final class TestData {
     return request("GET", "/" + path + ".json", null);
   }
 
+  /** Stores a small file at a storage path such as "products/p1.jpg". */
+  static void photo(String path) throws Exception {
+    request("PUT", "/o/" + path.replace("/", "%2F"), "foto");
+  }
+
   /** The HTTP status of a stored file, such as "products/p1.jpg" (200 or 404). */
   static int file(String path) throws Exception {
     HttpURLConnection connection = (HttpURLConnection) new URL(FirebaseServer.start() + "/o/" + path.replace("/", "%2F")).openConnection();
