@@ -16,16 +16,10 @@ import com.google.youngandroid.runtime;
 
 import firebasestorage.FirebaseStorage;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -131,7 +125,6 @@ public class AddDetailsPage extends BaseForm {
   static final IntNum noteSize = IntNum.make(12);
   static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
   static final String pickCategory = "Pilih Kategori";
-  static final PairWithPosition anyTypes = PairWithPosition.make(sym("any"), LList.Empty, "/tmp/AddDetailsPage.yail", 0);
 
   public static AddDetailsPage AddDetailsPage;
 
@@ -174,20 +167,6 @@ public class AddDetailsPage extends BaseForm {
     }
     AddDetails_DB$GotValue = new ModuleMethod(frame, 135, sym("AddDetails_DB$GotValue"), 8194);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 136, sym("Notifier1$AfterChoosing"), 4097);
-  }
-
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
   }
 
   /** A component whose property thunks are the pair at selector and selector + 1. */
@@ -269,26 +248,6 @@ public class AddDetailsPage extends BaseForm {
   public void $define() {
     super.$define();
     AddDetailsPage = this;
-  }
-
-  static Object set(SimpleSymbol component, SimpleSymbol property, Object value) {
-    return runtime.setAndCoerceProperty$Ex(component, property, value, value instanceof String ? textType : value instanceof Boolean ? booleanType : numberType);
-  }
-
-  static Object get(SimpleSymbol component, SimpleSymbol property) {
-    return runtime.getProperty$1(component, property);
-  }
-
-  static Object call(SimpleSymbol component, SimpleSymbol method, Object... args) {
-    return runtime.callComponentMethod(component, method, LList.makeList(args, 0), anyTypes);
-  }
-
-  static Object prim(Procedure primitive, String name, Object... args) throws Throwable {
-    return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), anyTypes, name);
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() {
@@ -474,7 +433,7 @@ public class AddDetailsPage extends BaseForm {
 
   public Object back_arrow$Click() throws Throwable {
     runtime.setThisForm();
-    return prim(runtime.close$Mnscreen, "close screen");
+    return primitive(runtime.close$Mnscreen, "close screen");
   }
 
   static Object lambda45() {
@@ -724,7 +683,7 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static boolean isEmpty(SimpleSymbol component, SimpleSymbol property) throws Throwable {
-    return prim(runtime.string$Mnempty$Qu, "is text empty?", get(component, property)) != Boolean.FALSE;
+    return primitive(runtime.string$Mnempty$Qu, "is text empty?", get(component, property)) != Boolean.FALSE;
   }
 
   /** A complete form asks AddDetails_DB for the products; GotValue then lists this one. */
@@ -735,7 +694,7 @@ public class AddDetailsPage extends BaseForm {
         || get(conditionNewName, checkedProp) == Boolean.FALSE && get(conditionUsedName, checkedProp) == Boolean.FALSE) {
       return call(notifier1Name, showAlertSym, "Lengkapi nama, harga, deskripsi, foto, kategori dan kondisi");
     }
-    return call(addDetailsDbName, getValueSym, "products", prim(runtime.make$Mnyail$Mndictionary, "make a dictionary"));
+    return call(addDetailsDbName, getValueSym, "products", primitive(runtime.make$Mnyail$Mndictionary, "make a dictionary"));
   }
 
   static Object lambda99() {
@@ -789,16 +748,16 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static Object entry(String key, Object value) throws Throwable {
-    return prim(runtime.make$Mndictionary$Mnpair, "make a pair", key, value);
+    return primitive(runtime.make$Mndictionary$Mnpair, "make a pair", key, value);
   }
 
   /** The new id is one more than the number of products stored. */
   public Object AddDetails_DB$GotValue(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
-    Object count = prim(runtime.yail$Mnlist$Mnlength, "length of list", prim(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", value));
-    FString id = strings.stringAppend("p", prim(runtime.$Pl, "+", count, one));
+    Object count = primitive(runtime.yail$Mnlist$Mnlength, "length of list", primitive(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", value));
+    FString id = strings.stringAppend("p", primitive(runtime.$Pl, "+", count, one));
     call(storageName, uploadSym, get(photoPickerName, selectionProp), strings.stringAppend("products/", id, ".jpg"));
-    call(addDetailsDbName, storeValueSym, strings.stringAppend("products/", id), prim(runtime.make$Mnyail$Mndictionary, "make a dictionary",
+    call(addDetailsDbName, storeValueSym, strings.stringAppend("products/", id), primitive(runtime.make$Mnyail$Mndictionary, "make a dictionary",
         entry("name", get(nameBoxName, textProp)), entry("price", get(priceBoxName, textProp)),
         entry("description", get(descriptionBoxName, textProp)), entry("category", get(categoryListPickerName, selectionProp)),
         entry("condition", get(conditionNewName, checkedProp) != Boolean.FALSE ? "Baru" : "Bekas"),
@@ -809,8 +768,8 @@ public class AddDetailsPage extends BaseForm {
   /** "Ya" clears the form for another product; "Tidak" closes the screen. */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    if (prim(runtime.yail$Mnequal$Qu, "equal?", choice, "Ya") == Boolean.FALSE) {
-      return prim(runtime.close$Mnscreen, "close screen");
+    if (primitive(runtime.yail$Mnequal$Qu, "equal?", choice, "Ya") == Boolean.FALSE) {
+      return primitive(runtime.close$Mnscreen, "close screen");
     }
     set(nameBoxName, textProp, "");
     set(priceBoxName, textProp, "");

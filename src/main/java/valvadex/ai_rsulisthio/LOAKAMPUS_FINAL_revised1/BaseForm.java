@@ -22,8 +22,10 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
@@ -76,6 +78,7 @@ public abstract class BaseForm extends Form implements Runnable {
   static final IntNum alignMiddle = IntNum.make(2);
   static final SimpleSymbol theNullValueSym = sym("*the-null-value*");
   static final SimpleSymbol getMessageSym = sym("getMessage");
+  static final LList anyTypes = LList.list1(sym("any"));
 
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
@@ -189,6 +192,45 @@ public abstract class BaseForm extends Form implements Runnable {
     } else {
       addToGlobalVars(name, thunk);
     }
+  }
+
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable = null;
+    try {
+      run(callContext);
+    } catch (Throwable thrown) {
+      throwable = thrown;
+    }
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+
+  /** The screen's declarations: form properties, components, events and globals. */
+  public abstract void run(CallContext callContext) throws Throwable;
+
+  /** The value thunk of *the-null-value*, selector 18. */
+  static Object lambda2() {
+    return null;
+  }
+
+  /** Sets a designer or block property, typed by its value. */
+  static Object set(Symbol component, Symbol property, Object value) {
+    return runtime.setAndCoerceProperty$Ex(component, property, value, value instanceof String ? textType : value instanceof Boolean ? booleanType : numberType);
+  }
+
+  static Object get(Symbol component, Symbol property) {
+    return runtime.getProperty$1(component, property);
+  }
+
+  static Object call(Object component, Symbol method, Object... args) {
+    return runtime.callComponentMethod(component, method, LList.makeList(args, 0), anyTypes);
+  }
+
+  static Object primitive(Object primitive, String name, Object... args) throws Throwable {
+    return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), anyTypes, name);
   }
 
   public String getSimpleName(Object object) {

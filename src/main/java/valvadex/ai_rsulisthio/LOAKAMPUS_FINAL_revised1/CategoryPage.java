@@ -12,14 +12,11 @@ import com.google.youngandroid.runtime;
 
 import firebasestorage.FirebaseStorage;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -206,20 +203,6 @@ public class CategoryPage extends BaseForm {
     CategoryFirebaseStorage$Response = new ModuleMethod(frame, 76, sym("CategoryFirebaseStorage$Response"), 8194);
   }
 
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
-  }
-
   public final void run(CallContext callContext) throws Throwable {
     runtime.$instance.run();
     startDeclarations(formName);
@@ -266,10 +249,6 @@ public class CategoryPage extends BaseForm {
 
   static boolean isEqual(Object a, Object b) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit298, "equal?") != Boolean.FALSE;
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() throws Throwable {

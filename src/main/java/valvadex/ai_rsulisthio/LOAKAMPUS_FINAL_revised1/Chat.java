@@ -14,10 +14,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -211,20 +209,6 @@ public class Chat extends BaseForm {
     UserGetter$GotText = new ModuleMethod(frame, 85, sym("UserGetter$GotText"), 16388);
   }
 
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
-  }
-
   /** A procedure: its REPL lambda at once in the REPL, else the thunk that gives the queued lambda. */
   void declareProcedure(SimpleSymbol name, ModuleMethod replProc, ModuleMethod thunk) {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -318,10 +302,6 @@ public class Chat extends BaseForm {
   static Object getJson(SimpleSymbol web, String path) throws Throwable {
     runtime.setAndCoerceProperty$Ex(web, urlProp, call(dataUrlProc, path), textType);
     return runtime.callComponentMethod(web, sym("Get"), LList.Empty, LList.Empty);
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() throws Throwable {

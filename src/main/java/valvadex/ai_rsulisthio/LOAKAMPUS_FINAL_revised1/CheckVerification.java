@@ -7,14 +7,11 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -101,20 +98,6 @@ public class CheckVerification extends BaseForm {
     Web1$GotText = new ModuleMethod(frame, 36, sym("Web1$GotText"), 16388);
   }
 
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
-  }
-
   public final void run(CallContext callContext) throws Throwable {
     runtime.$instance.run();
     startDeclarations(formName);
@@ -139,10 +122,6 @@ public class CheckVerification extends BaseForm {
   public void $define() {
     super.$define();
     CheckVerification = this;
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() throws Throwable {

@@ -13,11 +13,9 @@ import firebasestorage.FirebaseStorage;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -204,20 +202,6 @@ public class ProductPage extends BaseForm {
     for (int n = first; n <= last; n++) lambdas[n] = new ModuleMethod(frame, n, null, 0);
   }
 
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
-  }
-
   private void component(Symbol container, FString type, Symbol name, int selector) throws Throwable {
     declareComponent(container, type, name, lambdas[selector], lambdas[selector + 1]);
   }
@@ -312,10 +296,6 @@ public class ProductPage extends BaseForm {
 
   static Object startValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() {

@@ -13,14 +13,9 @@ import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -87,7 +82,6 @@ public class Review extends BaseForm {
   static final IntNum gapWidth = IntNum.make(-1003);
   static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
   static final IntNum colorGray = IntNum.make(new int[] {-7829368, 0});
-  static final PairWithPosition anyTypes = PairWithPosition.make(sym("any"), LList.Empty, "/tmp/Review.yail", 0);
 
   public static Review Review;
 
@@ -143,20 +137,6 @@ public class Review extends BaseForm {
     Web2$GotText = new ModuleMethod(frame, 75, sym("Web2$GotText"), 16388);
   }
 
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
-  }
-
   /** Declares a component whose property lambdas are the pair of selectors replSelector and replSelector + 1. */
   void component(SimpleSymbol container, FString type, SimpleSymbol name, int replSelector) throws Throwable {
     declareComponent(container, type, name, props[replSelector - 20], props[replSelector - 19]);
@@ -207,22 +187,6 @@ public class Review extends BaseForm {
   public void $define() {
     super.$define();
     Review = this;
-  }
-
-  static Object set(SimpleSymbol component, SimpleSymbol property, Object value) {
-    return runtime.setAndCoerceProperty$Ex(component, property, value, value instanceof IntNum ? numberType : value instanceof Boolean ? booleanType : textType);
-  }
-
-  static Object call(SimpleSymbol component, SimpleSymbol method, LList args) {
-    return runtime.callComponentMethod(component, method, args, anyTypes);
-  }
-
-  static Object primitive(Object primitive, LList args, String name) throws Throwable {
-    return runtime.callYailPrimitive(primitive, args, anyTypes, name);
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() {
@@ -281,16 +245,16 @@ public class Review extends BaseForm {
 
   /** The seller, the screen's start value. */
   static Object seller() throws Throwable {
-    return primitive(runtime.get$Mnstart$Mnvalue, LList.Empty, "get start value");
+    return primitive(runtime.get$Mnstart$Mnvalue, "get start value");
   }
 
   public Object Review$Initialize() throws Throwable {
     runtime.setThisForm();
     set(sellerNameName, textProp, seller());
     set(web1Name, urlProp, strings.stringAppend(dbUrl, "reviews/", seller(), ".json"));
-    call(web1Name, getSym, LList.Empty);
+    call(web1Name, getSym);
     set(web2Name, urlProp, strings.stringAppend(dbUrl, "users/", seller(), ".json"));
-    return call(web2Name, getSym, LList.Empty);
+    return call(web2Name, getSym);
   }
 
   static Object lambda14() {
@@ -451,13 +415,13 @@ public class Review extends BaseForm {
   }
 
   static boolean isEmpty(Object text) throws Throwable {
-    return primitive(runtime.string$Mnempty$Qu, LList.list1(text), "is text empty?") != Boolean.FALSE;
+    return primitive(runtime.string$Mnempty$Qu, "is text empty?", text) != Boolean.FALSE;
   }
 
   public Object ListButton$Click() throws Throwable {
     runtime.setThisForm();
-    if (isEmpty(reviewText())) return call(notifier1Name, showAlertSym, LList.list1("Ulasan tidak boleh kosong"));
-    return call(iddbName, getValueSym, LList.list2(reviewsTag(), primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list")));
+    if (isEmpty(reviewText())) return call(notifier1Name, showAlertSym, "Ulasan tidak boleh kosong");
+    return call(iddbName, getValueSym, reviewsTag(), primitive(runtime.make$Mnyail$Mnlist, "make a list"));
   }
 
   static Object lambda48() {
@@ -477,7 +441,7 @@ public class Review extends BaseForm {
   }
 
   static Object lookup(String key, Object dictionary, Object missing) throws Throwable {
-    return primitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, missing), "dictionary lookup");
+    return primitive(runtime.yail$Mndictionary$Mnlookup, "dictionary lookup", key, dictionary, missing);
   }
 
   /** Lists the reviews, one "from: text" line each, in ReviewsList. */
@@ -493,7 +457,7 @@ public class Review extends BaseForm {
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    return showReviews(call(web1Name, decodeSym, LList.list1(responseContent)));
+    return showReviews(call(web1Name, decodeSym, responseContent));
   }
 
   static Object lambda52() {
@@ -509,23 +473,21 @@ public class Review extends BaseForm {
   public Object IDDB$GotValue(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     String text = reviewText();
-    if (primitive(runtime.yail$Mnequal$Qu, LList.list2(tag, reviewsTag()), "equal?") == Boolean.FALSE || isEmpty(text)) return null;
-    Object reviews = value instanceof YailList ? value : primitive(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
-    Object from = call(tinyDb1Name, getValueSym, LList.list2("user_name", "Anonim"));
-    Object review = primitive(runtime.make$Mnyail$Mndictionary, LList.list2(
-        primitive(runtime.make$Mndictionary$Mnpair, LList.list2("from", from), "make a pair"),
-        primitive(runtime.make$Mndictionary$Mnpair, LList.list2("text", text), "make a pair")), "make a dictionary");
-    primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(reviews, review), "add items to list");
-    call(iddbName, storeValueSym, LList.list2(tag, reviews));
+    if (primitive(runtime.yail$Mnequal$Qu, "equal?", tag, reviewsTag()) == Boolean.FALSE || isEmpty(text)) return null;
+    Object reviews = value instanceof YailList ? value : primitive(runtime.make$Mnyail$Mnlist, "make a list");
+    Object from = call(tinyDb1Name, getValueSym, "user_name", "Anonim");
+    Object review = primitive(runtime.make$Mnyail$Mndictionary, "make a dictionary", primitive(runtime.make$Mndictionary$Mnpair, "make a pair", "from", from), primitive(runtime.make$Mndictionary$Mnpair, "make a pair", "text", text));
+    primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", reviews, review);
+    call(iddbName, storeValueSym, tag, reviews);
     set(reviewTextName, textProp, "");
     return showReviews(reviews);
   }
 
   public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    Object user = call(web2Name, decodeSym, LList.list1(responseContent));
+    Object user = call(web2Name, decodeSym, responseContent);
     set(sellerNameName, textProp, lookup("name", user, seller()));
-    Object verified = primitive(runtime.yail$Mnequal$Qu, LList.list2(lookup("verified", user, Boolean.FALSE), Boolean.TRUE), "equal?");
+    Object verified = primitive(runtime.yail$Mnequal$Qu, "equal?", lookup("verified", user, Boolean.FALSE), Boolean.TRUE);
     set(sellerVerifiedName, textProp, verified != Boolean.FALSE ? "Penjual terverifikasi" : "Penjual belum terverifikasi");
     return set(sellerPhotoName, pictureProp, lookup("photo", user, ""));
   }

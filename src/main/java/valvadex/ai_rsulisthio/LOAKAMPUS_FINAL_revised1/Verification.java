@@ -13,16 +13,10 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
@@ -75,7 +69,6 @@ public class Verification extends BaseForm {
   static final IntNum spacerHeight = IntNum.make(16);
   static final IntNum okCode = IntNum.make(200);
   static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
-  static final PairWithPosition anyLocation = PairWithPosition.make(sym("any"), LList.Empty, "/tmp/Verification.yail", 0);
   static final String storageUsers = "https://firebasestorage.googleapis.com/v0/b/loakampus.appspot.com/o/users%2F";
 
   public static Verification Verification;
@@ -181,20 +174,6 @@ public class Verification extends BaseForm {
     Web1$GotText = new ModuleMethod(frame, 56, sym("Web1$GotText"), 16388);
   }
 
-  @Override
-  public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
-    try {
-      run(callContext);
-    } catch (Throwable thrown) {
-      throwable = thrown;
-    }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
-  }
-
   public final void run(CallContext callContext) throws Throwable {
     runtime.$instance.run();
     startDeclarations(formName);
@@ -233,18 +212,6 @@ public class Verification extends BaseForm {
   public void $define() {
     super.$define();
     Verification = this;
-  }
-
-  static Object call(Object component, SimpleSymbol method, Object... args) {
-    return runtime.callComponentMethod(component, method, LList.makeList(args, 0), anyLocation);
-  }
-
-  static Object primitive(Procedure primitive, String name, Object... args) throws Throwable {
-    return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), anyLocation, name);
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   static Object lambda3() throws Throwable {
