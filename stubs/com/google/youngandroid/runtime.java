@@ -58,7 +58,6 @@ public class runtime extends ModuleBody {
     return null;
   });
   public static final Procedure yail$Mnlist$Mnlength = primitive(a -> ((java.util.List<?>) a[0]).size());
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> ((java.util.List<?>) a[0]).get(number(a[1]).intValue() - 1));
   public static final Procedure make$Mndictionary$Mnpair = primitive(a -> new YailList(java.util.Arrays.asList(key(a[0]), a[1])));
   public static final Procedure make$Mnyail$Mndictionary = primitive(a -> {
     YailDictionary dictionary = new YailDictionary();
@@ -73,7 +72,6 @@ public class runtime extends ModuleBody {
   public static final Procedure yail$Mndictionary$Mnget$Mnkeys = primitive(a -> new YailList(((Map<?, ?>) a[0]).keySet()));
   public static final Procedure yail$Mnequal$Qu = primitive(a -> IsEqual.apply(a[0], a[1]) || (a[0] != null && a[1] != null && text(a[0]).equals(text(a[1]))));
   public static final Procedure string$Mnempty$Qu = primitive(a -> text(a[0]).isEmpty());
-  public static final Procedure yail$Mnnot = primitive(a -> a[0] == Boolean.FALSE);
   public static final Procedure $Pl = primitive(a -> number(a[0]).longValue() + number(a[1]).longValue());
 
   public static Object setThisForm() {
@@ -93,7 +91,7 @@ public class runtime extends ModuleBody {
     }
   }
 
-  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+  private static Object lookupInCurrentFormEnvironment(Symbol name) {
     Environment environment = environment("form$Mnenvironment");
     return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
   }

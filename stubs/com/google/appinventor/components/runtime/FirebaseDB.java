@@ -1,17 +1,11 @@
 // Stand-in for App Inventor's FirebaseDB component: tags stored through the Firebase REST API, answered by events.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
-import com.google.appinventor.components.runtime.util.FirebaseRedirect;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.appinventor.components.runtime.util.WebRequest;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.ref.WeakReference;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -24,7 +18,6 @@ public class FirebaseDB implements Component {
   private String url = "";
   private String token = "";
   private String bucket = "";
-  private boolean persist;
 
   public FirebaseDB(ComponentContainer container) {
     form = container.$form();
@@ -54,10 +47,6 @@ public class FirebaseDB implements Component {
     this.bucket = bucket == null ? "" : bucket.replaceAll("^/+|/+$", "");
   }
 
-  public void Persist(boolean persist) {
-    this.persist = persist;
-  }
-
   public void StoreValue(String tag, Object valueToStore) {
     String target = tagUrl(tag);
     String key = key();
@@ -77,7 +66,7 @@ public class FirebaseDB implements Component {
       try {
         String text = http("GET", target, null).trim();
         Object value = text.equals("null") ? valueIfTagNotThere : JsonUtil.getObjectFromJson(text, true);
-        post(this, "GotValue", tag, value);
+        WebRequest.post(this, "GotValue", tag, value);
       } catch (Exception e) {
         error(e);
       }
@@ -117,7 +106,7 @@ public class FirebaseDB implements Component {
     if (!bucket.isEmpty()) b.append(bucket).append('/');
     String[] segs = tag.split("/", -1);
     for (int i = 0; i < segs.length; i++) b.append(i > 0 ? "/" : "").append(enc(segs[i]));
-    return FirebaseRedirect.redirect(b.append(".json?auth=").append(enc(token)).toString());
+    return b.append(".json?auth=").append(enc(token)).toString();
   }
 
   private static String enc(String s) {
@@ -125,31 +114,9 @@ public class FirebaseDB implements Component {
   }
 
   private static String http(String method, String target, String body) throws IOException {
-    HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
-    try {
-      c.setRequestMethod(method);
-      if (body != null) {
-        byte[] data = body.getBytes(StandardCharsets.UTF_8);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        c.setFixedLengthStreamingMode(data.length);
-        try (OutputStream out = c.getOutputStream()) {
-          out.write(data);
-        }
-      }
-      int code = c.getResponseCode();
-      InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
-      String text = "";
-      if (in != null) {
-        try (InputStream s = in) {
-          text = new String(s.readAllBytes(), StandardCharsets.UTF_8);
-        }
-      }
-      if (code >= 400) throw new IOException("Firebase error " + code + ": " + text);
-      return text;
-    } finally {
-      c.disconnect();
-    }
+    WebRequest answer = WebRequest.send(method, target, "application/json; charset=utf-8", body == null ? null : body.getBytes(StandardCharsets.UTF_8));
+    if (answer.code >= 400) throw new IOException("Firebase error " + answer.code + ": " + answer.text);
+    return answer.text;
   }
 
   private static void changed(String key, String tag, Object value) {
@@ -161,14 +128,11 @@ public class FirebaseDB implements Component {
         if (db != null && !db.form.isFinishing() && db.key().equals(key)) targets.add(db);
       }
     }
-    for (FirebaseDB db : targets) post(db, "DataChanged", tag, value);
+    for (FirebaseDB db : targets) WebRequest.post(db, "DataChanged", tag, value);
   }
 
   private void error(Exception e) {
-    post(this, "FirebaseError", e.getMessage() != null ? e.getMessage() : e.toString());
+    WebRequest.post(this, "FirebaseError", e.getMessage() != null ? e.getMessage() : e.toString());
   }
 
-  private static void post(FirebaseDB db, String event, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(db, event, args));
-  }
 }

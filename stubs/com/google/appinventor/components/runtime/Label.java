@@ -1,40 +1,12 @@
 // Stand-in for App Inventor's Label: a TextView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends TextComponent<TextView> {
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
+    super(container, new TextView(container.$form()));
   }
 
   public void HasMargins(boolean margins) {
@@ -44,13 +16,5 @@ public class Label extends AndroidViewComponent {
 
   public void TextAlignment(int align) {
     view.setGravity(align == 1 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
   }
 }

@@ -31,13 +31,6 @@ public class ListPicker extends ButtonBase {
     }
   }
 
-  public void Elements(Object list) {
-    elements.clear();
-    if (list instanceof Iterable) {
-      for (Object item : (Iterable<?>) list) elements.add(String.valueOf(item));
-    }
-  }
-
   public String Selection() {
     return selection;
   }

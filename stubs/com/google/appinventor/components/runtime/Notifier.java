@@ -42,10 +42,6 @@ public class Notifier implements Component {
     show(builder);
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    show(new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null));
-  }
-
   private void show(AlertDialog.Builder builder) {
     AlertDialog dialog = builder.show();
     if (background != null) dialog.getWindow().setBackgroundDrawable(new ColorDrawable(background));

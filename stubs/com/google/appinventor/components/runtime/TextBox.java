@@ -2,32 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.util.TypedValue;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
+public class TextBox extends TextComponent<EditText> {
   private boolean multiLine;
 
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
+    super(container, new EditText(container.$form()));
     view.setSingleLine(true);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public void Hint(String hint) {
@@ -44,13 +26,5 @@ public class TextBox extends AndroidViewComponent {
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
         : InputType.TYPE_CLASS_TEXT);
     if (!numbers) view.setSingleLine(!multiLine);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
   }
 }

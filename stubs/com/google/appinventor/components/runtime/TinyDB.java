@@ -47,7 +47,4 @@ public class TinyDB implements Component {
     }
   }
 
-  public void ClearTag(String tag) {
-    prefs().edit().remove(tag).apply();
-  }
 }
