@@ -32,12 +32,9 @@ public class FirebaseServer {
         t.setDaemon(true);
         return t;
       }));
-      Thread starter = new Thread(s::start);
-      starter.setDaemon(true);
-      starter.start();
-      starter.join();
+      s.start();
       server = s;
-    } catch (IOException | InterruptedException e) {
+    } catch (IOException e) {
       throw new IllegalStateException("cannot start Firebase server", e);
     }
     url = "http://127.0.0.1:" + server.getAddress().getPort();

@@ -839,7 +839,7 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static boolean isEmpty(SimpleSymbol component, SimpleSymbol property) throws Throwable {
-    return primitive(runtime.string$Mnempty$Qu, "is text empty?", get(component, property)) != Boolean.FALSE;
+    return isEmpty(get(component, property));
   }
 
   /** A complete form asks AddDetails_DB for the products; GotValue then lists this one. */

@@ -233,6 +233,14 @@ public abstract class BaseForm extends Form implements Runnable {
     return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), anyTypes, name);
   }
 
+  static Object lookup(Object key, Object dictionary, Object otherwise) throws Throwable {
+    return primitive(runtime.yail$Mndictionary$Mnlookup, "dictionary lookup", key, dictionary, otherwise);
+  }
+
+  static boolean isEmpty(Object text) throws Throwable {
+    return primitive(runtime.string$Mnempty$Qu, "is text empty?", text) != Boolean.FALSE;
+  }
+
   public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }

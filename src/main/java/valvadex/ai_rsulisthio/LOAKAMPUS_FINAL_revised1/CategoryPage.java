@@ -244,7 +244,7 @@ public class CategoryPage extends BaseForm {
   }
 
   static Object lookup(Object key, Object dictionary) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, ""), Lit297, "dictionary lookup");
+    return lookup(key, dictionary, "");
   }
 
   static boolean isEqual(Object a, Object b) throws Throwable {

@@ -83,7 +83,6 @@ public class Chat extends BaseForm {
   static final LList anyTypes = LList.list1(sym("any"));
   static final LList textTypes = LList.list1(textType);
   static final LList textAnyTypes = LList.list2(textType, sym("any"));
-  static final LList dictionaryTypes = LList.list3(sym("key"), sym("dictionary"), sym("any"));
 
   public static Chat Chat;
 
@@ -289,10 +288,6 @@ public class Chat extends BaseForm {
 
   static Object userName() {
     return runtime.callComponentMethod(tinyDbName, getValueSym, LList.list2("user_name", ""), textAnyTypes);
-  }
-
-  static Object lookup(String key, Object dictionary, Object otherwise) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, otherwise), dictionaryTypes, "dictionary lookup");
   }
 
   static Object decode(SimpleSymbol web, Object json) {

@@ -480,10 +480,6 @@ public class ProductPage extends BaseForm {
     return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
-  static Object lookup(String key, Object dictionary, Object otherwise) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, otherwise), types, "dictionary lookup");
-  }
-
   static Object seller() {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(sellerGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
   }

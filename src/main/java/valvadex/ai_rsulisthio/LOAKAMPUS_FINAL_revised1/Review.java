@@ -506,10 +506,6 @@ public class Review extends BaseForm {
     return strings.stringAppend("reviews/", seller());
   }
 
-  static boolean isEmpty(Object text) throws Throwable {
-    return primitive(runtime.string$Mnempty$Qu, "is text empty?", text) != Boolean.FALSE;
-  }
-
   public Object ListButton$Click() throws Throwable {
     runtime.setThisForm();
     if (isEmpty(reviewText())) return call(notifier1Name, showAlertSym, "Ulasan tidak boleh kosong");
@@ -530,10 +526,6 @@ public class Review extends BaseForm {
 
   static Object lambda51() {
     return lambda50();
-  }
-
-  static Object lookup(String key, Object dictionary, Object missing) throws Throwable {
-    return primitive(runtime.yail$Mndictionary$Mnlookup, "dictionary lookup", key, dictionary, missing);
   }
 
   /** Lists the reviews, one "from: text" line each, in ReviewsList. */

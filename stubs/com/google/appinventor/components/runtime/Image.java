@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.FirebaseRedirect;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +41,7 @@ public class Image extends AndroidViewComponent {
       view.setImageDrawable(null);
     } else if (name.startsWith("http://") || name.startsWith("https://")) {
       Handler main = new Handler(Looper.getMainLooper());
-      new Thread(() -> {
+      AsynchUtil.runAsynchronously(() -> {
         Bitmap bitmap = null;
         try (InputStream in = new URL(FirebaseRedirect.redirect(name)).openStream()) {
           bitmap = BitmapFactory.decodeStream(in);
@@ -49,7 +50,7 @@ public class Image extends AndroidViewComponent {
         }
         Bitmap result = bitmap;
         main.post(() -> { if (name.equals(picture)) view.setImageBitmap(result); });
-      }).start();
+      });
     } else if (name.startsWith("/") || name.startsWith("file:")) {
       view.setImageBitmap(BitmapFactory.decodeFile(name.startsWith("/") ? name : Uri.parse(name).getPath()));
     } else {
