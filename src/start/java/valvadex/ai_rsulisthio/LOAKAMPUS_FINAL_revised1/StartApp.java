@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -214,6 +215,7 @@ public class StartApp {
     if (name != null) {
       out.append(indent).append(name).append(" (").append(componentType(name)).append(')');
       if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+      if (view instanceof CompoundButton) out.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
       if (view instanceof ImageView) {
         try {
           out.append(" picture=").append(((Image) component(name)).Picture());

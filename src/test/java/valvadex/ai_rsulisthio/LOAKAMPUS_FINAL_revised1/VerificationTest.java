@@ -98,6 +98,21 @@ public class VerificationTest {
   }
 
   @Test
+  public void userWithASpaceInTheNameIsVerifiedToSellAndAsSeller() throws Exception {
+    StartApp app = verification();
+    app.type("NameTextBox", "Budi Santoso");
+    app.tap("GetImageButton");
+    app.choose("Kamera");
+    app.tap("VerifyButton");
+    assertEquals(200, TestData.file("users/Budi%20Santoso.jpg"));
+    app.tap("Button1");
+    assertEquals(AddDetailsPage.class, app.current().getClass());
+    TestData.put("products/p1", "{\"name\":\"Kalkulus\",\"price\":1,\"seller\":\"Budi Santoso\"}");
+    app = StartApp.open(ProductPage.class, "p1");
+    assertEquals("Terverifikasi", ((Label) app.component("user_verified")).Text());
+  }
+
+  @Test
   public void sellButtonOpensCheckVerification() throws Exception {
     StartApp app = StartApp.launch();
     app.tap("UGM");
