@@ -509,6 +509,7 @@ public class Review extends BaseForm {
   public Object ListButton$Click() throws Throwable {
     runtime.setThisForm();
     if (isEmpty(reviewText())) return call(notifier1Name, showAlertSym, "Ulasan tidak boleh kosong");
+    if (isEmpty(seller())) return call(notifier1Name, showAlertSym, "Penjual belum diketahui");
     return call(iddbName, getValueSym, reviewsTag(), primitive(runtime.make$Mnyail$Mnlist, "make a list"));
   }
 

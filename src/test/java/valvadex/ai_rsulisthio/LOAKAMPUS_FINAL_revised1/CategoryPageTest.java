@@ -84,6 +84,7 @@ public class CategoryPageTest {
     assertEquals("p7", app.lastOpened.getStringExtra("APP_INVENTOR_START"));
     if (!(app.current() instanceof CategoryPage)) app.back();
     app.lastOpened = null;
+    assertTrue(app.view("arrow").getWidth() > 0);
     app.tap("arrow");
     assertEquals(HomePage.class, app.current().getClass());
     assertNull(app.lastOpened);

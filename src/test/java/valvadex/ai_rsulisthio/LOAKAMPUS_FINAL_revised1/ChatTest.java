@@ -43,6 +43,7 @@ public class ChatTest {
   @Test
   public void sentMessagesShowInOrderAndAreKeptForThisChat() throws Exception {
     StartApp app = StartApp.open(Chat.class, "p1");
+    assertTrue(app.view("ChatSendBtn").getWidth() > 0);
     app.type("ChatTextBox", "Halo");
     app.tap("ChatSendBtn");
     assertEquals("", text(app, "ChatTextBox"));

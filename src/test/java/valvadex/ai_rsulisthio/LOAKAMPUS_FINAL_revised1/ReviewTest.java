@@ -68,6 +68,16 @@ public class ReviewTest {
   }
 
   @Test
+  public void reviewBeforeTheSellerIsKnownKeepsEveryonesReviews() throws Exception {
+    // Chat's ReviewButton hands on "" when it is tapped before the product has loaded.
+    TestData.put("reviews/Ann", "[" + EARLIER + "]");
+    StartApp app = StartApp.open(Review.class, "");
+    app.type("ReviewText", "Ramah");
+    app.tap("ListButton");
+    assertEquals("[" + EARLIER + "]", TestData.get("reviews/Ann"));
+  }
+
+  @Test
   public void unknownSellerWithoutReviewsGetsAFirstOne() throws Exception {
     StartApp app = StartApp.open(Review.class, "Eko");
     assertEquals("Eko", text(app, "SellerName"));

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -19,9 +20,13 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   // App Inventor lengths: -1 automatic, -2 fill parent, -10NN NN percent of the screen, otherwise pixels.
-  private int length(int value, int screen) {
+  // Fill parent along a row (or down a column) takes the room that the others leave, as a weight does.
+  private int length(int value, int screen, int orientation) {
+    ViewGroup.LayoutParams params = params();
+    boolean along = params instanceof LinearLayout.LayoutParams && ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    if (along) ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
     if (value == -1) return ViewGroup.LayoutParams.WRAP_CONTENT;
-    if (value == -2) return ViewGroup.LayoutParams.MATCH_PARENT;
+    if (value == -2) return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     return value <= -1000 ? screen * (-value - 1000) / 100 : value;
   }
 
@@ -34,12 +39,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    params().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+    params().width = length(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    params().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+    params().height = length(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 
