@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -179,7 +178,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   static final FString pd3Type;
 
-  static final FString pd3ReplType2;
+  static final FString pd3ReplType;
 
   static final SimpleSymbol pd3Name;
 
@@ -193,7 +192,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   static final FString pd2Type;
 
-  static final FString pd2ReplType2;
+  static final FString pd2ReplType;
 
   static final SimpleSymbol pd2Name;
 
@@ -223,7 +222,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   static final FString pd1Type;
 
-  static final FString pd1ReplType2;
+  static final FString pd1ReplType;
 
   static final SimpleSymbol pd1Name;
 
@@ -245,7 +244,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   static final SimpleSymbol uniSelectRowTopName;
 
-  static final IntNum colorWhiteValue;
+  static final IntNum colorNoneValue;
 
   static final IntNum alignVerticalValue;
 
@@ -269,7 +268,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   static final FString mainViewHorizontalType;
 
-  static final FString mainViewHorizontalType2;
+  static final FString mainViewHorizontalReplType;
 
   static final IntNum mainViewHorizontalHeight;
 
@@ -283,7 +282,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   static final SimpleSymbol topPdName;
 
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol widthProp;
 
@@ -654,10 +653,10 @@ public class UniSelectPage extends Form implements Runnable {
     setMainLeftPd2PropertiesProc = new ModuleMethod(frame, 70, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // The one-argument form answers Boolean.FALSE for an unbound name, so callers test for FALSE
     // rather than null.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
@@ -678,8 +677,8 @@ public class UniSelectPage extends Form implements Runnable {
   }
 
   // In the companion REPL components are built at once; otherwise they are queued for $define.
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     // The runtime module must be initialized before its statics, such as the REPL flag, are read
     // below.
     runtime.$instance.run();
@@ -688,8 +687,7 @@ public class UniSelectPage extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // The global-var environment adds a suffix to the screen name, which gives
     // "UniSelectPage-global-vars".
-    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" }).toString());
     // Cleared before declaration starts; $define republishes this instance only after run
     // finishes.
     UniSelectPage = null;
@@ -709,8 +707,7 @@ public class UniSelectPage extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
-      Object object = runtime.setAndCoerceProperty$Ex(formName, titleProp, "UniSelectPage", textType);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "UniSelectPage", textType), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
     }
@@ -719,8 +716,7 @@ public class UniSelectPage extends Form implements Runnable {
     // as its container.
     this.top_pd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(formName, topPdReplType, topPdName, setTopPdPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, topPdReplType, topPdName, setTopPdPropertiesReplProc), consumer);
     } else {
       addToComponents(formName, topPdType, topPdName, setTopPdPropertiesProc);
     }
@@ -728,15 +724,13 @@ public class UniSelectPage extends Form implements Runnable {
     // children, in that order.
     this.main_view_horizontal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(formName, mainViewHorizontalType2, mainViewHorizontalName, setMainViewHorizontalPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mainViewHorizontalReplType, mainViewHorizontalName, setMainViewHorizontalPropertiesReplProc), consumer);
     } else {
       addToComponents(formName, mainViewHorizontalType, mainViewHorizontalName, setMainViewHorizontalPropertiesProc);
     }
     this.main_left_pd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(mainViewHorizontalName, mainLeftPdReplType, mainLeftPdName, setMainLeftPdPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainViewHorizontalName, mainLeftPdReplType, mainLeftPdName, setMainLeftPdPropertiesReplProc), consumer);
     } else {
       addToComponents(mainViewHorizontalName, mainLeftPdType, mainLeftPdName, setMainLeftPdPropertiesProc);
     }
@@ -744,64 +738,55 @@ public class UniSelectPage extends Form implements Runnable {
     // columns.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(mainViewHorizontalName, verticalArrangement1ReplType, verticalArrangement1Name, setVerticalArrangement1PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainViewHorizontalName, verticalArrangement1ReplType, verticalArrangement1Name, setVerticalArrangement1PropertiesReplProc), consumer);
     } else {
       addToComponents(mainViewHorizontalName, verticalArrangement1Type, verticalArrangement1Name, setVerticalArrangement1PropertiesProc);
     }
     this.UniSelectRowTop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, uniSelectRowTopReplType, uniSelectRowTopName, setUniSelectRowTopPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, uniSelectRowTopReplType, uniSelectRowTopName, setUniSelectRowTopPropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, uniSelectRowTopType, uniSelectRowTopName, setUniSelectRowTopPropertiesProc);
     }
     this.back_arrow = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniSelectRowTopName, backArrowReplType, backArrowName, setBackArrowPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniSelectRowTopName, backArrowReplType, backArrowName, setBackArrowPropertiesReplProc), consumer);
     } else {
       addToComponents(uniSelectRowTopName, backArrowType, backArrowName, setBackArrowPropertiesProc);
     }
     this.pd1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniSelectRowTopName, pd1ReplType2, pd1Name, setPd1PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniSelectRowTopName, pd1ReplType, pd1Name, setPd1PropertiesReplProc), consumer);
     } else {
       addToComponents(uniSelectRowTopName, pd1Type, pd1Name, setPd1PropertiesProc);
     }
     this.UniSelect = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniSelectRowTopName, uniSelectReplType, uniSelectName, setUniSelectPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniSelectRowTopName, uniSelectReplType, uniSelectName, setUniSelectPropertiesReplProc), consumer);
     } else {
       addToComponents(uniSelectRowTopName, uniSelectType, uniSelectName, setUniSelectPropertiesProc);
     }
     this.pd2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, pd2ReplType2, pd2Name, setPd2PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, pd2ReplType, pd2Name, setPd2PropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, pd2Type, pd2Name, setPd2PropertiesProc);
     }
     this.pd3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, pd3ReplType2, pd3Name, setPd3PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, pd3ReplType, pd3Name, setPd3PropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, pd3Type, pd3Name, setPd3PropertiesProc);
     }
     this.UniColumn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumnReplType, uniColumnName, setUniColumnPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumnReplType, uniColumnName, setUniColumnPropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, uniColumnType, uniColumnName, setUniColumnPropertiesProc);
     }
     this.UGM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumnName, ugmReplType, ugmName, setUgmPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumnName, ugmReplType, ugmName, setUgmPropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumnName, ugmType, ugmName, setUgmPropertiesProc);
     }
@@ -821,22 +806,19 @@ public class UniSelectPage extends Form implements Runnable {
     }
     this.Uni_Space_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumnName, uniSpace1ReplType, uniSpace1Name, setUniSpace1PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumnName, uniSpace1ReplType, uniSpace1Name, setUniSpace1PropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumnName, uniSpace1Type, uniSpace1Name, setUniSpace1PropertiesProc);
     }
     this.UniColumn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumn2ReplType, uniColumn2Name, setUniColumn2PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumn2ReplType, uniColumn2Name, setUniColumn2PropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, uniColumn2Type, uniColumn2Name, setUniColumn2PropertiesProc);
     }
     this.Binus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumn2Name, binusReplType, binusName, setBinusPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumn2Name, binusReplType, binusName, setBinusPropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumn2Name, binusType, binusName, setBinusPropertiesProc);
     }
@@ -853,22 +835,19 @@ public class UniSelectPage extends Form implements Runnable {
     }
     this.Uni_Space_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumn2Name, uniSpace2ReplType, uniSpace2Name, setUniSpace2PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumn2Name, uniSpace2ReplType, uniSpace2Name, setUniSpace2PropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumn2Name, uniSpace2Type, uniSpace2Name, setUniSpace2PropertiesProc);
     }
     this.UniColumn3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumn3ReplType, uniColumn3Name, setUniColumn3PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumn3ReplType, uniColumn3Name, setUniColumn3PropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, uniColumn3Type, uniColumn3Name, setUniColumn3PropertiesProc);
     }
     this.UI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumn3Name, uiReplType, uiName, setUiPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumn3Name, uiReplType, uiName, setUiPropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumn3Name, uiType, uiName, setUiPropertiesProc);
     }
@@ -885,22 +864,19 @@ public class UniSelectPage extends Form implements Runnable {
     }
     this.Uni_Space_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumn3Name, uniSpace3ReplType, uniSpace3Name, setUniSpace3PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumn3Name, uniSpace3ReplType, uniSpace3Name, setUniSpace3PropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumn3Name, uniSpace3Type, uniSpace3Name, setUniSpace3PropertiesProc);
     }
     this.UniColumn4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumn4ReplType, uniColumn4Name, setUniColumn4PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, uniColumn4ReplType, uniColumn4Name, setUniColumn4PropertiesReplProc), consumer);
     } else {
       addToComponents(verticalArrangement1Name, uniColumn4Type, uniColumn4Name, setUniColumn4PropertiesProc);
     }
     this.ITB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumn4Name, itbReplType, itbName, setItbPropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumn4Name, itbReplType, itbName, setItbPropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumn4Name, itbType, itbName, setItbPropertiesProc);
     }
@@ -917,8 +893,7 @@ public class UniSelectPage extends Form implements Runnable {
     }
     this.Uni_Space_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(uniColumn4Name, uniSpace4ReplType, uniSpace4Name, setUniSpace4PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(uniColumn4Name, uniSpace4ReplType, uniSpace4Name, setUniSpace4PropertiesReplProc), consumer);
     } else {
       addToComponents(uniColumn4Name, uniSpace4Type, uniSpace4Name, setUniSpace4PropertiesProc);
     }
@@ -926,8 +901,7 @@ public class UniSelectPage extends Form implements Runnable {
     // main_view_horizontal.
     this.main_left_pd2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(mainViewHorizontalName, mainLeftPd2ReplType, mainLeftPd2Name, setMainLeftPd2PropertiesReplProc);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainViewHorizontalName, mainLeftPd2ReplType, mainLeftPd2Name, setMainLeftPd2PropertiesReplProc), consumer);
     } else {
       addToComponents(mainViewHorizontalName, mainLeftPd2Type, mainLeftPd2Name, setMainLeftPd2PropertiesProc);
     }
@@ -935,8 +909,7 @@ public class UniSelectPage extends Form implements Runnable {
     // which $define skips when it applies component properties.
     this.LocalStorage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(formName, localStorageReplType, localStorageName, Boolean.FALSE);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, localStorageReplType, localStorageName, Boolean.FALSE), consumer);
     } else {
       addToComponents(formName, localStorageType, localStorageName, Boolean.FALSE);
     }
@@ -1034,11 +1007,11 @@ public class UniSelectPage extends Form implements Runnable {
       pd3Type = new FString("com.google.appinventor.components.runtime.Label");
       pd3Height = IntNum.make(-1004);
       pd3Name = (SimpleSymbol) (new SimpleSymbol("pd3")).readResolve();
-      pd3ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
+      pd3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       pd2Type = new FString("com.google.appinventor.components.runtime.Label");
       pd2Height = IntNum.make(-1002);
       pd2Name = (SimpleSymbol) (new SimpleSymbol("pd2")).readResolve();
-      pd2ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
+      pd2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       uniSelectType = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentValue = IntNum.make(1);
       textAlignmentProp = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
@@ -1052,7 +1025,7 @@ public class UniSelectPage extends Form implements Runnable {
       pd1Type = new FString("com.google.appinventor.components.runtime.Label");
       pd1Width = IntNum.make(-1001);
       pd1Name = (SimpleSymbol) (new SimpleSymbol("pd1")).readResolve();
-      pd1ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
+      pd1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       backArrowType = new FString("com.google.appinventor.components.runtime.Image");
       visibleProp = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
       scalePictureToFitProp = (SimpleSymbol) (new SimpleSymbol("ScalePictureToFit")).readResolve();
@@ -1060,7 +1033,7 @@ public class UniSelectPage extends Form implements Runnable {
       backArrowName = (SimpleSymbol) (new SimpleSymbol("back_arrow")).readResolve();
       backArrowReplType = new FString("com.google.appinventor.components.runtime.Image");
       uniSelectRowTopType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhiteValue = IntNum.make(16777215);
+      colorNoneValue = IntNum.make(16777215);
       alignVerticalValue = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
       uniSelectRowTopName = (SimpleSymbol) (new SimpleSymbol("UniSelectRowTop")).readResolve();
@@ -1076,9 +1049,9 @@ public class UniSelectPage extends Form implements Runnable {
       mainViewHorizontalType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       mainViewHorizontalHeight = IntNum.make(-1096);
       mainViewHorizontalName = (SimpleSymbol) (new SimpleSymbol("main_view_horizontal")).readResolve();
-      mainViewHorizontalType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      mainViewHorizontalReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       topPdType = new FString("com.google.appinventor.components.runtime.Label");
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthProp = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
       topPdHeight = IntNum.make(-1004);
       heightProp = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
@@ -1091,9 +1064,7 @@ public class UniSelectPage extends Form implements Runnable {
       scrollableProp = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
       numberType = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
       // A second zero word keeps the ARGB value 0xFFF1F1F1 positive.
-      int[] colorWords = new int[2];
-      colorWords[0] = -921103;
-      backgroundColorValue = IntNum.make(colorWords);
+      backgroundColorValue = IntNum.make(new int[] {-921103, 0});
       backgroundColorProp = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       appNameProp = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
       theNullValueSym = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
@@ -1127,63 +1098,53 @@ public class UniSelectPage extends Form implements Runnable {
    * change to one must be copied to its twin.
    */
   static Object lambda4() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(topPdName, heightProp, topPdHeight, numberType);
-    object = runtime.setAndCoerceProperty$Ex(topPdName, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(topPdName, heightProp, topPdHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(topPdName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda5() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(topPdName, heightProp, topPdHeight, numberType);
-    object = runtime.setAndCoerceProperty$Ex(topPdName, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(topPdName, heightProp, topPdHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(topPdName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda6() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, heightProp, mainViewHorizontalHeight, numberType);
-    object = runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, heightProp, mainViewHorizontalHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda7() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, heightProp, mainViewHorizontalHeight, numberType);
-    object = runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, heightProp, mainViewHorizontalHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainViewHorizontalName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda8() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(mainLeftPdName, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(mainLeftPdName, widthProp, mainLeftPdWidth, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(mainLeftPdName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLeftPdName, widthProp, mainLeftPdWidth, numberType);
   }
 
   static Object lambda9() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(mainLeftPdName, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(mainLeftPdName, widthProp, mainLeftPdWidth, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(mainLeftPdName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLeftPdName, widthProp, mainLeftPdWidth, numberType);
   }
 
   static Object lambda10() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, verticalArrangement1Width, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, verticalArrangement1Width, numberType);
   }
 
   static Object lambda11() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, verticalArrangement1Width, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, verticalArrangement1Width, numberType);
   }
 
   static Object lambda12() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, backgroundColorProp, colorWhiteValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, backgroundColorProp, colorNoneValue, numberType);
   }
 
   static Object lambda13() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, backgroundColorProp, colorWhiteValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSelectRowTopName, backgroundColorProp, colorNoneValue, numberType);
   }
 
   /**
@@ -1191,29 +1152,25 @@ public class UniSelectPage extends Form implements Runnable {
    * to appear.
    */
   static Object lambda14() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(backArrowName, pictureProp, "back_arrow_gray.png", textType);
-    object = runtime.setAndCoerceProperty$Ex(backArrowName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    object = runtime.setAndCoerceProperty$Ex(backArrowName, visibleProp, Boolean.FALSE, booleanType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(backArrowName, pictureProp, "back_arrow_gray.png", textType);
+    runtime.setAndCoerceProperty$Ex(backArrowName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(backArrowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda15() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(backArrowName, pictureProp, "back_arrow_gray.png", textType);
-    object = runtime.setAndCoerceProperty$Ex(backArrowName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    object = runtime.setAndCoerceProperty$Ex(backArrowName, visibleProp, Boolean.FALSE, booleanType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(backArrowName, pictureProp, "back_arrow_gray.png", textType);
+    runtime.setAndCoerceProperty$Ex(backArrowName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(backArrowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda16() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(pd1Name, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(pd1Name, widthProp, pd1Width, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(pd1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pd1Name, widthProp, pd1Width, numberType);
   }
 
   static Object lambda17() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(pd1Name, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(pd1Name, widthProp, pd1Width, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(pd1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pd1Name, widthProp, pd1Width, numberType);
   }
 
   /**
@@ -1237,41 +1194,35 @@ public class UniSelectPage extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(pd2Name, heightProp, pd2Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(pd2Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(pd2Name, heightProp, pd2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pd2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda21() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(pd2Name, heightProp, pd2Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(pd2Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(pd2Name, heightProp, pd2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pd2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda22() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(pd3Name, heightProp, pd3Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(pd3Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(pd3Name, heightProp, pd3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pd3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda23() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(pd3Name, heightProp, pd3Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(pd3Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(pd3Name, heightProp, pd3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pd3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda24() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumnName, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumnName, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumnName, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumnName, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumnName, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumnName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda25() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumnName, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumnName, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumnName, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumnName, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumnName, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumnName, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1281,14 +1232,14 @@ public class UniSelectPage extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ugmName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ugmName, pictureProp, "UniSelect_Img_1.png", textType);
     runtime.setAndCoerceProperty$Ex(ugmName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(ugmName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ugmName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ugmName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ugmName, pictureProp, "UniSelect_Img_1.png", textType);
     runtime.setAndCoerceProperty$Ex(ugmName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(ugmName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ugmName, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1303,43 +1254,39 @@ public class UniSelectPage extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace1Name, heightProp, uniSpace1Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace1Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace1Name, heightProp, uniSpace1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace1Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda29() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace1Name, heightProp, uniSpace1Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace1Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace1Name, heightProp, uniSpace1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace1Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda30() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn2Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumn2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda31() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn2Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumn2Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumn2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(binusName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(binusName, pictureProp, "binus.png", textType);
     runtime.setAndCoerceProperty$Ex(binusName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(binusName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(binusName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(binusName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(binusName, pictureProp, "binus.png", textType);
     runtime.setAndCoerceProperty$Ex(binusName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(binusName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(binusName, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1352,43 +1299,39 @@ public class UniSelectPage extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace2Name, heightProp, uniSpace2Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace2Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace2Name, heightProp, uniSpace2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda35() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace2Name, heightProp, uniSpace2Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace2Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace2Name, heightProp, uniSpace2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace2Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda36() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn3Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumn3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda37() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn3Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumn3Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumn3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uiName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(uiName, pictureProp, "ui.png", textType);
     runtime.setAndCoerceProperty$Ex(uiName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(uiName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uiName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uiName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(uiName, pictureProp, "ui.png", textType);
     runtime.setAndCoerceProperty$Ex(uiName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(uiName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uiName, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1401,43 +1344,39 @@ public class UniSelectPage extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace3Name, heightProp, uniSpace3Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace3Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace3Name, heightProp, uniSpace3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda41() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace3Name, heightProp, uniSpace3Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace3Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace3Name, heightProp, uniSpace3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace3Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda42() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn4Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumn4Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda43() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignVerticalProp, alignVerticalValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniColumn4Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uniColumn4Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniColumn4Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itbName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(itbName, pictureProp, "itb.png", textType);
     runtime.setAndCoerceProperty$Ex(itbName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(itbName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(itbName, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itbName, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(itbName, pictureProp, "itb.png", textType);
     runtime.setAndCoerceProperty$Ex(itbName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(itbName, widthProp, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(itbName, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -1450,35 +1389,31 @@ public class UniSelectPage extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace4Name, heightProp, uniSpace4Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace4Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace4Name, heightProp, uniSpace4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace4Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda47() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(uniSpace4Name, heightProp, uniSpace4Height, numberType);
-    object = runtime.setAndCoerceProperty$Ex(uniSpace4Name, widthProp, minusTwoValue, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(uniSpace4Name, heightProp, uniSpace4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(uniSpace4Name, widthProp, fillParentValue, numberType);
   }
 
   static Object lambda48() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, widthProp, mainLeftPd2Width, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, widthProp, mainLeftPd2Width, numberType);
   }
 
   static Object lambda49() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, heightProp, minusTwoValue, numberType);
-    object = runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, widthProp, mainLeftPd2Width, numberType);
-    return object;
+    runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLeftPd2Name, widthProp, mainLeftPd2Width, numberType);
   }
 
   /**
    * Returns the simple class name, e.g. "Image" for an Image component; dispatchGenericEvent
-   * builds handler names from it. A null form throws NullPointerException.
+   * builds handler names from it. A null component throws NullPointerException.
    */
-  public String getSimpleName(Object form) {
-    return form.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1507,16 +1442,15 @@ public class UniSelectPage extends Form implements Runnable {
    * name bound to null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null guard. It must not be called before run has
    * created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1529,8 +1463,7 @@ public class UniSelectPage extends Form implements Runnable {
    * rather than a list.
    */
   public void addToEvents(Object objectName, Object event) {
-    Object object = lists.cons(objectName, event);
-    this.events$Mnto$Mnregister = (LList) lists.cons(object, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(objectName, event), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1538,7 +1471,7 @@ public class UniSelectPage extends Form implements Runnable {
    * caddr and cadddr. Keep this order in step with those reads.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1546,14 +1479,14 @@ public class UniSelectPage extends Form implements Runnable {
    * result to the name.
    */
   public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * $define reverses this queue, so the thunks are forced in declaration order.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1569,10 +1502,8 @@ public class UniSelectPage extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
-      Object object = GetNamedPart.getNamedPart.apply2(ex, getMessageSym);
-      object = procedure.apply1(object);
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1585,12 +1516,10 @@ public class UniSelectPage extends Form implements Runnable {
       if (lookupInFormEnvironment(simpleSymbol) == component) {
         // The handler is looked up under the full event name, such as UGM$Click for component UGM
         // and event Click, which is the symbol run binds.
-        Object object = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Procedure procedure = Scheme.apply;
           // Event arguments are turned into a list and spread onto the handler by apply.
-          Object object1 = LList.makeList(args, 0);
-          procedure.apply2(object, object1);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // A request to stop the blocks counts as not handled.
@@ -1599,7 +1528,7 @@ public class UniSelectPage extends Form implements Runnable {
           permissionException.printStackTrace();
           boolean isForm = this == component;
           // The form's own PermissionNeeded event is reported as an error instead of a denial.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1624,21 +1553,17 @@ public class UniSelectPage extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(simpleSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Procedure procedure = Scheme.apply;
-        Object object1 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-        Object object2 = LList.makeList(args, 0);
-        object2 = lists.cons(component, lists.cons(object1, object2));
-        procedure.apply2(object, object2);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         // Blocks asked to stop; nothing more to do.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
         // Same routing rule as in dispatchEvent.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1653,7 +1578,7 @@ public class UniSelectPage extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null instead of the string "null".
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -1737,18 +1662,15 @@ public class UniSelectPage extends Form implements Runnable {
    * a Symbol; anything else fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    for (Object object = symbols; object != LList.Empty; ) {
+    for (Object object = LList.makeList(argsArray, 0); object != LList.Empty; ) {
       Pair pair = (Pair) object;
       object = pair.getCdr();
       // Names are prepended during the walk, then reverseInPlace restores argument order before
       // they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
