@@ -97,8 +97,8 @@ public class AddDetailsPage extends BaseForm {
   static final SimpleSymbol footerLabelName = sym("FooterLabel");
   static final SimpleSymbol notifier1Name = sym("Notifier1");
   static final SimpleSymbol addDetailsDbName = sym("AddDetails_DB");
-  static final SimpleSymbol storageName = sym("AddDetails_Storage");
-  static final SimpleSymbol tinyDbName = sym("TinyDB1");
+  static final SimpleSymbol addDetailsStorageName = sym("AddDetails_Storage");
+  static final SimpleSymbol tinyDb1Name = sym("TinyDB1");
   static final SimpleSymbol numbersOnlyProp = sym("NumbersOnly");
   static final SimpleSymbol multiLineProp = sym("MultiLine");
   static final SimpleSymbol elementsFromStringProp = sym("ElementsFromString");
@@ -120,8 +120,8 @@ public class AddDetailsPage extends BaseForm {
   static final IntNum pct2 = IntNum.make(-1002);
   static final IntNum pct3 = IntNum.make(-1003);
   static final IntNum pct5 = IntNum.make(-1005);
-  static final IntNum width90 = IntNum.make(-1090);
-  static final IntNum titleSize = IntNum.make(20);
+  static final IntNum pct90 = IntNum.make(-1090);
+  static final IntNum titleFontSize = IntNum.make(20);
   static final IntNum noteSize = IntNum.make(12);
   static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
   static final String pickCategory = "Pilih Kategori";
@@ -393,8 +393,8 @@ public class AddDetailsPage extends BaseForm {
     declareComponent(formName, labelType, footerLabelName, setFooterLabelPropertiesReplProc, setFooterLabelPropertiesProc);
     declareComponent(formName, notifierType, notifier1Name, setNotifier1PropertiesReplProc, setNotifier1PropertiesProc);
     declareComponent(formName, firebaseDbType, addDetailsDbName, setAddDetailsDbPropertiesReplProc, setAddDetailsDbPropertiesProc);
-    declareComponent(formName, storageType, storageName, setAddDetailsStoragePropertiesReplProc, setAddDetailsStoragePropertiesProc);
-    declareComponent(formName, tinyDbType, tinyDbName, setTinyDb1PropertiesReplProc, setTinyDb1PropertiesProc);
+    declareComponent(formName, storageType, addDetailsStorageName, setAddDetailsStoragePropertiesReplProc, setAddDetailsStoragePropertiesProc);
+    declareComponent(formName, tinyDbType, tinyDb1Name, setTinyDb1PropertiesReplProc, setTinyDb1PropertiesProc);
     declareEvent(addDetailsDbName, sym("GotValue"), AddDetails_DB$GotValue);
     declareEvent(notifier1Name, sym("AfterChoosing"), Notifier1$AfterChoosing);
     runtime.initRuntime();
@@ -442,7 +442,7 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static Object lambda12() {
-    return set(mainColumnName, widthProp, width90);
+    return set(mainColumnName, widthProp, pct90);
   }
 
   static Object lambda13() {
@@ -534,7 +534,7 @@ public class AddDetailsPage extends BaseForm {
 
   public Object AddDetailsPage$Initialize() {
     runtime.setThisForm();
-    return set(uniLabelName, textProp, call(tinyDbName, getValueSym, "uni_name", ""));
+    return set(uniLabelName, textProp, call(tinyDb1Name, getValueSym, "uni_name", ""));
   }
 
   static Object lambda33() {
@@ -617,7 +617,7 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static Object lambda51() {
-    set(headerTitleName, fontSizeProp, titleSize);
+    set(headerTitleName, fontSizeProp, titleFontSize);
     return set(headerTitleName, textProp, "Jual Barang");
   }
 
@@ -888,7 +888,7 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static Object lambda107() {
-    return set(storageName, storageBucketProp, "loakampus.appspot.com");
+    return set(addDetailsStorageName, storageBucketProp, "loakampus.appspot.com");
   }
 
   static Object lambda108() {
@@ -896,7 +896,7 @@ public class AddDetailsPage extends BaseForm {
   }
 
   static Object lambda109() {
-    return set(tinyDbName, namespaceProp, "TinyDB1");
+    return set(tinyDb1Name, namespaceProp, "TinyDB1");
   }
 
   static Object lambda110() {
@@ -912,12 +912,12 @@ public class AddDetailsPage extends BaseForm {
     runtime.setThisForm();
     Object count = primitive(runtime.yail$Mnlist$Mnlength, "length of list", primitive(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", value));
     FString id = strings.stringAppend("p", primitive(runtime.$Pl, "+", count, one));
-    call(storageName, uploadSym, get(photoPickerName, selectionProp), strings.stringAppend("products/", id, ".jpg"));
+    call(addDetailsStorageName, uploadSym, get(photoPickerName, selectionProp), strings.stringAppend("products/", id, ".jpg"));
     call(addDetailsDbName, storeValueSym, strings.stringAppend("products/", id), primitive(runtime.make$Mnyail$Mndictionary, "make a dictionary",
         entry("name", get(nameBoxName, textProp)), entry("price", get(priceBoxName, textProp)),
         entry("description", get(descriptionBoxName, textProp)), entry("category", get(categoryListPickerName, selectionProp)),
         entry("condition", get(conditionNewName, checkedProp) != Boolean.FALSE ? "Baru" : "Bekas"),
-        entry("seller", call(tinyDbName, getValueSym, "user_name", "")), entry("uni", call(tinyDbName, getValueSym, "uni_name", ""))));
+        entry("seller", call(tinyDb1Name, getValueSym, "user_name", "")), entry("uni", call(tinyDb1Name, getValueSym, "uni_name", ""))));
     return call(notifier1Name, showChooseDialogSym, "Barang berhasil dijual. Tambah barang lain?", "Berhasil", "Ya", "Tidak", Boolean.FALSE);
   }
 

@@ -112,7 +112,7 @@ public abstract class BaseForm extends Form implements Runnable {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
-  /** Creates selectors 1 to 19, which every screen's frame gives to the form helpers. */
+  /** Creates selectors 1 to 19 (6 unused), which every screen's frame gives to the form helpers. */
   void addFormMethods(ModuleBody frame) {
     addFormMethods(frame, 0);
   }
@@ -241,8 +241,8 @@ public abstract class BaseForm extends Form implements Runnable {
     return primitive(runtime.string$Mnempty$Qu, "is text empty?", text) != Boolean.FALSE;
   }
 
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -276,19 +276,19 @@ public abstract class BaseForm extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = (LList) lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {

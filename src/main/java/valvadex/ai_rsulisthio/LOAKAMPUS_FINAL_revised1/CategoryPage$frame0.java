@@ -15,15 +15,15 @@ import kawa.lib.strings;
  */
 public class CategoryPage$frame0 extends ModuleBody {
     Object $web_dict;
-    final ModuleMethod proc$Fn51 = new ModuleMethod(this, 1, CategoryPage.Lit300, 4097);
+    final ModuleMethod proc$Fn51 = new ModuleMethod(this, 1, CategoryPage.procSym, 4097);
 
     /**
      * The item is looked up in $web_dict and the result is appended to the global list named by
-     * Lit176. A missing key appends the string "not found" rather than failing. A Package value in
+     * productsGlobal. A missing key appends the string "not found" rather than failing. A Package value in
      * item or $web_dict raises an "Unbound Variable" error instead.
      */
     public Object lambda52proc(Object item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CategoryPage.Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CategoryPage.Lit51), " is not bound in the current context"), "Unbound Variable") : item, this.$web_dict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CategoryPage.Lit295), " is not bound in the current context"), "Unbound Variable") : this.$web_dict, "not found"), CategoryPage.Lit297, "dictionary lookup")), CategoryPage.Lit298, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CategoryPage.productsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CategoryPage.itemSym), " is not bound in the current context"), "Unbound Variable") : item, this.$web_dict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CategoryPage.webDictSym), " is not bound in the current context"), "Unbound Variable") : this.$web_dict, "not found"), CategoryPage.keyAnyAnyLocation, "dictionary lookup")), CategoryPage.listAnyLocation, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

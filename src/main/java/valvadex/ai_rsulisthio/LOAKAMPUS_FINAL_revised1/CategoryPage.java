@@ -60,12 +60,12 @@ public class CategoryPage extends BaseForm {
   static final SimpleSymbol getUrlSym = sym("GetUrl");
   static final SimpleSymbol getValueSym = sym("GetValue");
   static final SimpleSymbol decodeSym = sym("JsonTextDecodeWithDictionaries");
-  static final SimpleSymbol Lit300 = sym("proc");
-  static final SimpleSymbol Lit176 = sym("g$products");
-  static final SimpleSymbol Lit51 = sym("item");
-  static final SimpleSymbol Lit295 = sym("web_dict");
-  static final PairWithPosition Lit297 = types("key", "any", "any");
-  static final PairWithPosition Lit298 = types("list", "any");
+  static final SimpleSymbol procSym = sym("proc");
+  static final SimpleSymbol productsGlobal = sym("g$products");
+  static final SimpleSymbol itemSym = sym("item");
+  static final SimpleSymbol webDictSym = sym("web_dict");
+  static final PairWithPosition keyAnyAnyLocation = types("key", "any", "any");
+  static final PairWithPosition listAnyLocation = types("list", "any");
   static final PairWithPosition textLocation = types("text");
   static final PairWithPosition textAnyLocation = types("text", "any");
   static final IntNum spacerSize = IntNum.make(10);
@@ -248,7 +248,7 @@ public class CategoryPage extends BaseForm {
   }
 
   static boolean isEqual(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit298, "equal?") != Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), listAnyLocation, "equal?") != Boolean.FALSE;
   }
 
   static Object lambda3() throws Throwable {
@@ -271,7 +271,7 @@ public class CategoryPage extends BaseForm {
     IntNum slot = IntNum.make(page.shownIds.size());
     fillSlotProc.apply2(slot, product);
     Object path = strings.stringAppend("products/", id, ".jpg").toString();
-    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(path, page.photoSlots, slot), Lit297, "set value for key in dictionary");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(path, page.photoSlots, slot), keyAnyAnyLocation, "set value for key in dictionary");
     return runtime.callComponentMethod(storageName, getUrlSym, LList.list1(path), textLocation);
   }
 
@@ -528,14 +528,14 @@ public class CategoryPage extends BaseForm {
     Object webDict = runtime.callComponentMethod(webName, decodeSym, LList.list1(responseContent), textLocation);
     CategoryPage$frame0 frame0 = new CategoryPage$frame0();
     frame0.$web_dict = webDict instanceof YailDictionary ? webDict : new YailDictionary();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit176, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(productsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     productIds = (YailList) runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame0.$web_dict), LList.Empty, "get keys");
     runtime.yailForEach(frame0.proc$Fn51, productIds);
     runtime.yailForEach(clearSlotProc, slotNumbers);
     shownIds = new YailList();
     photoSlots = new YailDictionary();
     position = 0;
-    runtime.yailForEach(checkProductProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(checkProductProc, runtime.lookupGlobalVarInCurrentFormEnvironment(productsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(noProductsLabelName, visibleProp, shownIds.isEmpty(), booleanType);
   }
 
@@ -550,7 +550,7 @@ public class CategoryPage extends BaseForm {
   /** The photo of a shown product: its slot's image shows it. */
   public Object CategoryFirebaseStorage$Response(Object path, Object url) throws Throwable {
     runtime.setThisForm();
-    Object slot = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(path, photoSlots, IntNum.make(0)), Lit297, "dictionary lookup");
+    Object slot = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(path, photoSlots, IntNum.make(0)), keyAnyAnyLocation, "dictionary lookup");
     int i = ((IntNum) slot).intValue();
     return i == 0 ? null : runtime.setAndCoerceProperty$Ex(slotImageNames[i - 1], pictureProp, url, textType);
   }

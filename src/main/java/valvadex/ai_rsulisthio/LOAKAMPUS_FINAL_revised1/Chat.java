@@ -38,7 +38,7 @@ public class Chat extends BaseForm {
   static final FString textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
   static final FString horizontalType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString verticalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString firebaseType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+  static final FString firebaseDbType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
   static final FString tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
@@ -64,23 +64,22 @@ public class Chat extends BaseForm {
   static final SimpleSymbol sendRightPdName = sym("send_right_pd");
   static final SimpleSymbol bottomPdName = sym("bottom_pd");
   static final SimpleSymbol chatIdDbName = sym("ChatIDDB");
-  static final SimpleSymbol tinyDbName = sym("TinyDB1");
-  static final SimpleSymbol notifierName = sym("Notifier1");
+  static final SimpleSymbol tinyDb1Name = sym("TinyDB1");
+  static final SimpleSymbol notifier1Name = sym("Notifier1");
   static final SimpleSymbol web1Name = sym("Web1");
   static final SimpleSymbol userGetterName = sym("UserGetter");
-  static final SimpleSymbol chatIdVar = sym("g$chat_id");
-  static final SimpleSymbol sellerVar = sym("g$seller");
-  static final SimpleSymbol dataUrlProc = sym("p$data_url");
-  static final SimpleSymbol addMessageProc = sym("p$add_message");
+  static final SimpleSymbol chatIdGlobal = sym("g$chat_id");
+  static final SimpleSymbol sellerGlobal = sym("g$seller");
+  static final SimpleSymbol dataUrlName = sym("p$data_url");
+  static final SimpleSymbol addMessageName = sym("p$add_message");
   static final SimpleSymbol urlProp = sym("Url");
   static final SimpleSymbol getValueSym = sym("GetValue");
   static final SimpleSymbol decodeSym = sym("JsonTextDecodeWithDictionaries");
-  static final IntNum fontSizeTitle = IntNum.make(20);
+  static final IntNum titleFontSize = IntNum.make(20);
   static final IntNum padSmall = IntNum.make(10);
   static final IntNum bodyHeight = IntNum.make(-1070);
   static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
   static final IntNum lengthLong = IntNum.make(1);
-  static final LList anyTypes = LList.list1(sym("any"));
   static final LList textTypes = LList.list1(textType);
   static final LList textAnyTypes = LList.list2(textType, sym("any"));
 
@@ -114,7 +113,7 @@ public class Chat extends BaseForm {
 
   static ModuleMethod formProps, topPdRepl, topPdProps, chatHeaderRepl, chatHeaderProps, headerLeftPdRepl, headerLeftPdProps;
   static ModuleMethod headerColumnRepl, headerColumnProps, chatIdInit, productLabelRepl, productLabelProps, sellerLabelRepl, sellerLabelProps;
-  static ModuleMethod dataUrlRepl, dataUrl, dataUrlThunk, addMessageRepl, addMessage, addMessageThunk, sellerInit;
+  static ModuleMethod dataUrlRepl, dataUrlProc, dataUrlThunk, addMessageRepl, addMessageProc, addMessageThunk, sellerInit;
   static ModuleMethod chatBodyRepl, chatBodyProps, bodyLeftPdRepl, bodyLeftPdProps, chatMessagesRepl, chatMessagesProps;
   static ModuleMethod reviewButtonRepl, reviewButtonProps, headerRightPdRepl, headerRightPdProps, bodyRightPdRepl, bodyRightPdProps;
   static ModuleMethod pd2Repl, pd2Props, sendRowRepl, sendRowProps, sendLeftPdRepl, sendLeftPdProps, chatTextBoxRepl, chatTextBoxProps;
@@ -154,11 +153,11 @@ public class Chat extends BaseForm {
     productLabelProps = thunk(frame, 31);
     sellerLabelRepl = thunk(frame, 32);
     sellerLabelProps = thunk(frame, 33);
-    dataUrlRepl = new ModuleMethod(frame, 34, dataUrlProc, 4097);
-    dataUrl = new ModuleMethod(frame, 35, dataUrlProc, 4097);
+    dataUrlRepl = new ModuleMethod(frame, 34, dataUrlName, 4097);
+    dataUrlProc = new ModuleMethod(frame, 35, dataUrlName, 4097);
     dataUrlThunk = thunk(frame, 36);
-    addMessageRepl = new ModuleMethod(frame, 37, addMessageProc, 4097);
-    addMessage = new ModuleMethod(frame, 38, addMessageProc, 4097);
+    addMessageRepl = new ModuleMethod(frame, 37, addMessageName, 4097);
+    addMessageProc = new ModuleMethod(frame, 38, addMessageName, 4097);
     addMessageThunk = thunk(frame, 39);
     sellerInit = thunk(frame, 40);
     chatBodyRepl = thunk(frame, 41);
@@ -226,12 +225,12 @@ public class Chat extends BaseForm {
     declareComponent(formName, horizontalType, chatHeaderName, chatHeaderRepl, chatHeaderProps);
     declareComponent(chatHeaderName, labelType, headerLeftPdName, headerLeftPdRepl, headerLeftPdProps);
     declareComponent(chatHeaderName, verticalType, headerColumnName, headerColumnRepl, headerColumnProps);
-    declareGlobal(chatIdVar, chatIdInit);
+    declareGlobal(chatIdGlobal, chatIdInit);
     declareComponent(headerColumnName, labelType, productLabelName, productLabelRepl, productLabelProps);
     declareComponent(headerColumnName, labelType, sellerLabelName, sellerLabelRepl, sellerLabelProps);
-    declareProcedure(dataUrlProc, dataUrlRepl, dataUrlThunk);
-    declareProcedure(addMessageProc, addMessageRepl, addMessageThunk);
-    declareGlobal(sellerVar, sellerInit);
+    declareProcedure(dataUrlName, dataUrlRepl, dataUrlThunk);
+    declareProcedure(addMessageName, addMessageRepl, addMessageThunk);
+    declareGlobal(sellerGlobal, sellerInit);
     declareComponent(formName, horizontalType, chatBodyName, chatBodyRepl, chatBodyProps);
     declareEvent(formName, sym("BackPressed"), Chat$BackPressed);
     declareEvent(formName, initializeSym, Chat$Initialize);
@@ -250,12 +249,12 @@ public class Chat extends BaseForm {
     declareEvent(chatSendBtnName, clickSym, ChatSendBtn$Click);
     declareComponent(sendRowName, labelType, sendRightPdName, sendRightPdRepl, sendRightPdProps);
     declareComponent(formName, labelType, bottomPdName, bottomPdRepl, bottomPdProps);
-    declareComponent(formName, firebaseType, chatIdDbName, chatIdDbRepl, chatIdDbProps);
+    declareComponent(formName, firebaseDbType, chatIdDbName, chatIdDbRepl, chatIdDbProps);
     declareEvent(chatIdDbName, sym("FirebaseError"), ChatIDDB$FirebaseError);
     declareEvent(chatIdDbName, sym("GotValue"), ChatIDDB$GotValue);
     declareEvent(chatIdDbName, sym("DataChanged"), ChatIDDB$DataChanged);
-    declareComponent(formName, tinyDbType, tinyDbName, tinyDbRepl, tinyDbProps);
-    declareComponent(formName, notifierType, notifierName, notifierRepl, notifierProps);
+    declareComponent(formName, tinyDbType, tinyDb1Name, tinyDbRepl, tinyDbProps);
+    declareComponent(formName, notifierType, notifier1Name, notifierRepl, notifierProps);
     declareComponent(formName, webType, web1Name, Boolean.FALSE, Boolean.FALSE);
     declareEvent(web1Name, gotTextSym, Web1$GotText);
     declareComponent(formName, webType, userGetterName, Boolean.FALSE, Boolean.FALSE);
@@ -278,7 +277,7 @@ public class Chat extends BaseForm {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object call(SimpleSymbol procedure, Object argument) throws Throwable {
+  static Object callProcedure(SimpleSymbol procedure, Object argument) throws Throwable {
     return Scheme.applyToArgs.apply2(global(procedure), argument);
   }
 
@@ -287,7 +286,7 @@ public class Chat extends BaseForm {
   }
 
   static Object userName() {
-    return runtime.callComponentMethod(tinyDbName, getValueSym, LList.list2("user_name", ""), textAnyTypes);
+    return runtime.callComponentMethod(tinyDb1Name, getValueSym, LList.list2("user_name", ""), textAnyTypes);
   }
 
   static Object decode(SimpleSymbol web, Object json) {
@@ -295,7 +294,7 @@ public class Chat extends BaseForm {
   }
 
   static Object getJson(SimpleSymbol web, String path) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(web, urlProp, call(dataUrlProc, path), textType);
+    runtime.setAndCoerceProperty$Ex(web, urlProp, callProcedure(dataUrlName, path), textType);
     return runtime.callComponentMethod(web, sym("Get"), LList.Empty, LList.Empty);
   }
 
@@ -346,7 +345,7 @@ public class Chat extends BaseForm {
 
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(productLabelName, fontBoldProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(productLabelName, fontSizeProp, fontSizeTitle, numberType);
+    runtime.setAndCoerceProperty$Ex(productLabelName, fontSizeProp, titleFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(productLabelName, textProp, "Memuat produk...", textType);
   }
 
@@ -371,7 +370,7 @@ public class Chat extends BaseForm {
   }
 
   static Object lambda18() {
-    return dataUrl;
+    return dataUrlProc;
   }
 
   /** Appends one "name: text" line to the messages. */
@@ -386,7 +385,7 @@ public class Chat extends BaseForm {
   }
 
   static Object lambda21() {
-    return addMessage;
+    return addMessageProc;
   }
 
   static Object lambda23() {
@@ -409,10 +408,10 @@ public class Chat extends BaseForm {
   public Object Chat$Initialize() throws Throwable {
     runtime.setThisForm();
     Object productId = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    runtime.addGlobalVarToCurrentFormEnvironment(chatIdVar, strings.stringAppend("chats/", productId, "_", userName()));
+    runtime.addGlobalVarToCurrentFormEnvironment(chatIdGlobal, strings.stringAppend("chats/", productId, "_", userName()));
     getJson(web1Name, strings.stringAppend("products/", productId).toString());
     Object noMessages = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    return runtime.callComponentMethod(chatIdDbName, getValueSym, LList.list2(global(chatIdVar), noMessages), textAnyTypes);
+    return runtime.callComponentMethod(chatIdDbName, getValueSym, LList.list2(global(chatIdGlobal), noMessages), textAnyTypes);
   }
 
   static Object lambda26() throws Throwable {
@@ -443,7 +442,7 @@ public class Chat extends BaseForm {
 
   public Object ReviewButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Review", global(sellerVar)), textAnyTypes, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Review", global(sellerGlobal)), textAnyTypes, "open another screen with start value");
   }
 
   static Object lambda32() throws Throwable {
@@ -518,7 +517,7 @@ public class Chat extends BaseForm {
     runtime.setThisForm();
     Object typed = text(chatTextBoxName);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(typed), textTypes, "is text empty?") != Boolean.FALSE) return null;
-    runtime.callComponentMethod(chatIdDbName, sym("AppendValue"), LList.list2(global(chatIdVar), strings.stringAppend(userName(), ": ", typed)), textAnyTypes);
+    runtime.callComponentMethod(chatIdDbName, sym("AppendValue"), LList.list2(global(chatIdGlobal), strings.stringAppend(userName(), ": ", typed)), textAnyTypes);
     return runtime.setAndCoerceProperty$Ex(chatTextBoxName, textProp, "", textType);
   }
 
@@ -550,7 +549,7 @@ public class Chat extends BaseForm {
 
   public Object ChatIDDB$FirebaseError(Object message) throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifierName, sym("ShowAlert"), LList.list1(message), anyTypes);
+    return runtime.callComponentMethod(notifier1Name, sym("ShowAlert"), LList.list1(message), anyTypes);
   }
 
   Object showMessages(Object messages, ModuleMethod eachLine) throws Throwable {
@@ -564,18 +563,18 @@ public class Chat extends BaseForm {
   }
 
   static Object lambda54proc(Object line) throws Throwable {
-    return call(addMessageProc, line);
+    return callProcedure(addMessageName, line);
   }
 
   /** Shows the changed list only when it is this chat's. */
   public Object ChatIDDB$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
-    Object same = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, global(chatIdVar)), LList.list2(sym("any"), sym("any")), "=");
+    Object same = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, global(chatIdGlobal)), LList.list2(sym("any"), sym("any")), "=");
     return same != Boolean.FALSE ? showMessages(value, showChangedMessage) : null;
   }
 
   static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tinyDbName, sym("Namespace"), "TinyDB1", textType);
+    return runtime.setAndCoerceProperty$Ex(tinyDb1Name, sym("Namespace"), "TinyDB1", textType);
   }
 
   static Object lambda57() throws Throwable {
@@ -583,7 +582,7 @@ public class Chat extends BaseForm {
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(notifierName, sym("NotifierLength"), lengthLong, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, sym("NotifierLength"), lengthLong, numberType);
   }
 
   static Object lambda59() throws Throwable {
@@ -598,13 +597,13 @@ public class Chat extends BaseForm {
     runtime.setThisForm();
     Object product = decode(web1Name, responseContent);
     runtime.setAndCoerceProperty$Ex(productLabelName, textProp, lookup("name", product, ""), textType);
-    runtime.addGlobalVarToCurrentFormEnvironment(sellerVar, lookup("seller", product, ""));
-    return getJson(userGetterName, strings.stringAppend("users/", global(sellerVar)).toString());
+    runtime.addGlobalVarToCurrentFormEnvironment(sellerGlobal, lookup("seller", product, ""));
+    return getJson(userGetterName, strings.stringAppend("users/", global(sellerGlobal)).toString());
   }
 
   public Object UserGetter$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    Object seller = lookup("name", decode(userGetterName, responseContent), global(sellerVar));
+    Object seller = lookup("name", decode(userGetterName, responseContent), global(sellerGlobal));
     return runtime.setAndCoerceProperty$Ex(sellerLabelName, textProp, strings.stringAppend("Penjual: ", seller), textType);
   }
 }

@@ -29,7 +29,7 @@ public class CheckVerification extends BaseForm {
   static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
   static final FString tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol formName = sym("CheckVerification");
-  static final SimpleSymbol userNameName = sym("g$user_name");
+  static final SimpleSymbol userNameGlobal = sym("g$user_name");
   static final SimpleSymbol headerName = sym("Header");
   static final SimpleSymbol titleLabelName = sym("TitleLabel");
   static final SimpleSymbol infoLabelName = sym("InfoLabel");
@@ -103,7 +103,7 @@ public class CheckVerification extends BaseForm {
     startDeclarations(formName);
     CheckVerification = null;
     declareFormProperties(setFormPropertiesProc, setFormPropertiesProc);
-    declareGlobal(userNameName, userNameInitProc);
+    declareGlobal(userNameGlobal, userNameInitProc);
     declareComponent(formName, horizontalType, headerName, setHeaderPropertiesReplProc, setHeaderPropertiesProc);
     declareComponent(headerName, labelType, titleLabelName, setTitleLabelPropertiesReplProc, setTitleLabelPropertiesProc);
     declareComponent(formName, labelType, infoLabelName, setInfoLabelPropertiesReplProc, setInfoLabelPropertiesProc);
@@ -199,13 +199,13 @@ public class CheckVerification extends BaseForm {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(userNameName, runtime.callComponentMethod(tinyDb1Name, sym("GetValue"), LList.list2("user_name", ""), anyLocation));
-    Object user = runtime.lookupGlobalVarInCurrentFormEnvironment(userNameName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(user), anyLocation, "is text empty?") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(userNameGlobal, runtime.callComponentMethod(tinyDb1Name, sym("GetValue"), LList.list2("user_name", ""), anyLocation));
+    Object userName = runtime.lookupGlobalVarInCurrentFormEnvironment(userNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(userName), anyLocation, "is text empty?") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(statusLabelName, textProp, notVerified, textType);
     }
     runtime.setAndCoerceProperty$Ex(statusLabelName, textProp, "Memeriksa...", textType);
-    runtime.setAndCoerceProperty$Ex(web1Name, sym("Url"), strings.stringAppend("https://loakampus-default-rtdb.firebaseio.com/users/", user, ".json"), textType);
+    runtime.setAndCoerceProperty$Ex(web1Name, sym("Url"), strings.stringAppend("https://loakampus-default-rtdb.firebaseio.com/users/", userName, ".json"), textType);
     return runtime.callComponentMethod(web1Name, sym("Get"), LList.Empty, anyLocation);
   }
 

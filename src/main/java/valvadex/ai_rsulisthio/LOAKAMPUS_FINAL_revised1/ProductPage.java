@@ -103,10 +103,10 @@ public class ProductPage extends BaseForm {
   static final IntNum px48 = IntNum.make(48);
   static final IntNum pct4 = IntNum.make(-1004);
   static final IntNum pct92 = IntNum.make(-1092);
-  static final IntNum size12 = IntNum.make(12);
-  static final IntNum size20 = IntNum.make(20);
+  static final IntNum hintFontSize = IntNum.make(12);
+  static final IntNum titleFontSize = IntNum.make(20);
   static final IntNum colorOrange = IntNum.make(new int[] {-26624, 0});
-  static final PairWithPosition types = PairWithPosition.make(textType, PairWithPosition.make(sym("any"), LList.Empty, "/tmp/ProductPage.yail", 0), "/tmp/ProductPage.yail", 0);
+  static final PairWithPosition textAnyLocation = PairWithPosition.make(textType, PairWithPosition.make(sym("any"), LList.Empty, "/tmp/ProductPage.yail", 0), "/tmp/ProductPage.yail", 0);
 
   public static ProductPage ProductPage;
 
@@ -626,7 +626,7 @@ public class ProductPage extends BaseForm {
 
   static Object lambda31() {
     set(headerTitle, fontBoldProp, Boolean.TRUE, booleanType);
-    set(headerTitle, fontSizeProp, size20, numberType);
+    set(headerTitle, fontSizeProp, titleFontSize, numberType);
     return set(headerTitle, textProp, "Detail Produk", textType);
   }
 
@@ -661,7 +661,7 @@ public class ProductPage extends BaseForm {
 
   static Object lambda39() {
     set(productName, fontBoldProp, Boolean.TRUE, booleanType);
-    set(productName, fontSizeProp, size20, numberType);
+    set(productName, fontSizeProp, titleFontSize, numberType);
     return set(productName, widthProp, fillParent, numberType);
   }
 
@@ -833,7 +833,7 @@ public class ProductPage extends BaseForm {
 
   public Object user_image$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Review", seller()), types, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Review", seller()), textAnyLocation, "open another screen with start value");
   }
 
   static Object lambda79() {
@@ -870,7 +870,7 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda87() {
-    set(userHint, fontSizeProp, size12, numberType);
+    set(userHint, fontSizeProp, hintFontSize, numberType);
     return set(userHint, textProp, "Ketuk foto penjual untuk melihat ulasan", textType);
   }
 
@@ -920,7 +920,7 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda99() {
-    set(chatHint, fontSizeProp, size12, numberType);
+    set(chatHint, fontSizeProp, hintFontSize, numberType);
     return set(chatHint, textProp, "Tanya penjual tentang barang ini", textType);
   }
 
@@ -940,7 +940,7 @@ public class ProductPage extends BaseForm {
 
   public Object chat_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", startValue()), types, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", startValue()), textAnyLocation, "open another screen with start value");
   }
 
   static Object lambda103() {
@@ -954,8 +954,8 @@ public class ProductPage extends BaseForm {
   /** No name means no product under this id: the screen says so and hides the seller and the chat. */
   public Object ProductPage_Web$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    Object product = runtime.callComponentMethod(productPageWeb, decodeSym, LList.list1(responseContent), types);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookup("name", product, "")), types, "is text empty?") != Boolean.FALSE) {
+    Object product = runtime.callComponentMethod(productPageWeb, decodeSym, LList.list1(responseContent), textAnyLocation);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookup("name", product, "")), textAnyLocation, "is text empty?") != Boolean.FALSE) {
       set(productName, textProp, "Produk tidak ditemukan", textType);
       set(sellerBox, visibleProp, Boolean.FALSE, booleanType);
       return set(bottomRow, visibleProp, Boolean.FALSE, booleanType);
@@ -969,15 +969,15 @@ public class ProductPage extends BaseForm {
     set(userName, textProp, seller(), textType);
     set(productUserWeb, urlProp, strings.stringAppend(dbUrl, "users/", seller(), ".json"), textType);
     runtime.callComponentMethod(productUserWeb, getSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(productPageStorage, getUrlSym, LList.list1(strings.stringAppend("products/", startValue(), ".jpg")), types);
-    return runtime.callComponentMethod(userImageStorage, getUrlSym, LList.list1(strings.stringAppend("users/", seller(), ".jpg")), types);
+    runtime.callComponentMethod(productPageStorage, getUrlSym, LList.list1(strings.stringAppend("products/", startValue(), ".jpg")), textAnyLocation);
+    return runtime.callComponentMethod(userImageStorage, getUrlSym, LList.list1(strings.stringAppend("users/", seller(), ".jpg")), textAnyLocation);
   }
 
   public Object ProductUser_Web$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    Object user = runtime.callComponentMethod(productUserWeb, decodeSym, LList.list1(responseContent), types);
+    Object user = runtime.callComponentMethod(productUserWeb, decodeSym, LList.list1(responseContent), textAnyLocation);
     set(userName, textProp, lookup("name", user, seller()), textType);
-    Object verified = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup("verified", user, Boolean.FALSE), Boolean.TRUE), types, "=");
+    Object verified = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup("verified", user, Boolean.FALSE), Boolean.TRUE), textAnyLocation, "=");
     return set(userVerified, textProp, verified != Boolean.FALSE ? "Terverifikasi" : "Belum terverifikasi", textType);
   }
 

@@ -37,7 +37,7 @@ public class Review extends BaseForm {
   static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
-  static final FString firebaseType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+  static final FString firebaseDbType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
   static final SimpleSymbol formName = sym("Review");
   static final SimpleSymbol headerName = sym("Header");
   static final SimpleSymbol headerPdName = sym("HeaderPd");
@@ -266,7 +266,7 @@ public class Review extends BaseForm {
     declareComponent(buttonRowName, labelType, buttonRightPdName, setButtonRightPdPropertiesReplProc, setButtonRightPdPropertiesProc);
     declareComponent(formName, webType, web1Name, setWeb1PropertiesReplProc, setWeb1PropertiesProc);
     declareEvent(web1Name, gotTextSym, Web1$GotText);
-    declareComponent(formName, firebaseType, iddbName, setIDDBPropertiesReplProc, setIDDBPropertiesProc);
+    declareComponent(formName, firebaseDbType, iddbName, setIDDBPropertiesReplProc, setIDDBPropertiesProc);
     declareEvent(iddbName, gotValueSym, IDDB$GotValue);
     declareComponent(formName, webType, web2Name, Boolean.FALSE, Boolean.FALSE);
     declareEvent(web2Name, gotTextSym, Web2$GotText);

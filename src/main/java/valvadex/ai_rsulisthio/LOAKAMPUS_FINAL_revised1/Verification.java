@@ -46,7 +46,7 @@ public class Verification extends BaseForm {
   static final SimpleSymbol nameTextBoxName = sym("NameTextBox");
   static final SimpleSymbol cardLabelName = sym("CardLabel");
   static final SimpleSymbol cardImageName = sym("CardImage");
-  static final SimpleSymbol imagePathName = sym("g$image_path");
+  static final SimpleSymbol imagePathGlobal = sym("g$image_path");
   static final SimpleSymbol getImageButtonName = sym("GetImageButton");
   static final SimpleSymbol spacer1Name = sym("Spacer1");
   static final SimpleSymbol noteLabelName = sym("NoteLabel");
@@ -185,7 +185,7 @@ public class Verification extends BaseForm {
     declareComponent(formName, textBoxType, nameTextBoxName, setNameTextBoxPropertiesReplProc, setNameTextBoxPropertiesProc);
     declareComponent(formName, labelType, cardLabelName, setCardLabelPropertiesReplProc, setCardLabelPropertiesProc);
     declareComponent(formName, imageType, cardImageName, setCardImagePropertiesReplProc, setCardImagePropertiesProc);
-    declareGlobal(imagePathName, imagePathInitProc);
+    declareGlobal(imagePathGlobal, imagePathInitProc);
     declareComponent(formName, buttonType, getImageButtonName, setGetImageButtonPropertiesReplProc, setGetImageButtonPropertiesProc);
     declareEvent(getImageButtonName, clickSym, GetImageButton$Click);
     declareComponent(formName, labelType, spacer1Name, setSpacer1PropertiesReplProc, setSpacer1PropertiesProc);
@@ -338,16 +338,16 @@ public class Verification extends BaseForm {
   }
 
   static Object imagePath() {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   public Object VerifyButton$Click() throws Throwable {
     runtime.setThisForm();
     Object name = runtime.getProperty$1(nameTextBoxName, textProp);
-    if (primitive(runtime.string$Mnempty$Qu, "is text empty?", name) != Boolean.FALSE) {
+    if (isEmpty(name)) {
       return call(notifier1Name, showAlertSym, "Nama belum diisi");
     }
-    if (primitive(runtime.string$Mnempty$Qu, "is text empty?", imagePath()) != Boolean.FALSE) {
+    if (isEmpty(imagePath())) {
       return call(notifier1Name, showAlertSym, "Ambil foto kartu mahasiswa dulu");
     }
     runtime.setAndCoerceProperty$Ex(web1Name, urlProp, strings.stringAppend(storageUsers, name, ".jpg"), textType);
@@ -363,7 +363,7 @@ public class Verification extends BaseForm {
   }
 
   static Object showPhoto(Object path) {
-    runtime.addGlobalVarToCurrentFormEnvironment(imagePathName, path);
+    runtime.addGlobalVarToCurrentFormEnvironment(imagePathGlobal, path);
     return runtime.setAndCoerceProperty$Ex(cardImageName, pictureProp, imagePath(), textType);
   }
 
