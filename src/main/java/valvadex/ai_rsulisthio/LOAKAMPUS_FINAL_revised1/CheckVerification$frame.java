@@ -228,7 +228,7 @@ public class CheckVerification$frame extends ModuleBody
       return CheckVerification.lambda14();
     case 32: 
       // Event handlers are instance methods on the form, while the lambdaN bodies are static, so
-      // only these go through $main.
+      // handlers go through $main.
       return this.$main.Button2$Click();
     case 33: 
       return CheckVerification.lambda15();
@@ -433,7 +433,7 @@ public class CheckVerification$frame extends ModuleBody
       }
       try
       {
-        componentName = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -450,7 +450,7 @@ public class CheckVerification$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Generic dispatch returns no value, so this case always answers Values.empty.
-      form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 36: 
       return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);

@@ -460,7 +460,7 @@ public class HomePage$frame extends ModuleBody
       }
       try
       {
-        componentName = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -477,7 +477,7 @@ public class HomePage$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Generic dispatch returns no value, so this case always answers Values.empty.
-      form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -107,8 +107,8 @@ public class Review$frame extends ModuleBody
         try {
           bundle = (Bundle)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError) {
-          throw new WrongType(unmatchedArgumentsMethodError, "onCreate", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, obj);
         }
         review.onCreate(bundle);
         return Values.empty;
@@ -128,8 +128,8 @@ public class Review$frame extends ModuleBody
         try {
           symbol = (Symbol)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError2) {
-          throw new WrongType(unmatchedArgumentsMethodError2, "lookup-in-form-environment", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         return review2.lookupInFormEnvironment(symbol);
       case 13:
@@ -141,8 +141,8 @@ public class Review$frame extends ModuleBody
         try {
           symbol2 = (Symbol)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError3) {
-          throw new WrongType(unmatchedArgumentsMethodError3, "is-bound-in-form-environment", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // A Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance so
         // Scheme gets an object.
@@ -167,8 +167,8 @@ public class Review$frame extends ModuleBody
         try {
           symbol = (Symbol)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError) {
-          throw new WrongType(unmatchedArgumentsMethodError, "add-to-global-var-environment", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
         review.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
@@ -178,8 +178,8 @@ public class Review$frame extends ModuleBody
         try {
           symbol2 = (Symbol)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError2) {
-          throw new WrongType(unmatchedArgumentsMethodError2, "add-to-form-environment", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
         review2.addToFormEnvironment(symbol2, obj2);
         return Values.empty;
@@ -189,8 +189,8 @@ public class Review$frame extends ModuleBody
         try {
           symbol3 = (Symbol)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError3) {
-          throw new WrongType(unmatchedArgumentsMethodError3, "lookup-in-form-environment", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         return review3.lookupInFormEnvironment(symbol3, obj2);
       case 11:
@@ -213,7 +213,6 @@ public class Review$frame extends ModuleBody
    * and the first failed cast reports its own position (1 to 4) in WrongType.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    int selector;
     switch (moduleMethod.selector) {
       case 15:
         Review review = this.$main;
@@ -221,29 +220,29 @@ public class Review$frame extends ModuleBody
         try {
           component = (Component)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError4) {
-          throw new WrongType(unmatchedArgumentsMethodError4, "dispatchEvent", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
         String s;
         try {
           s = (String)obj2;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError3) {
-          throw new WrongType(unmatchedArgumentsMethodError3, "dispatchEvent", 2, obj2);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
         String s2;
         try {
           s2 = (String)obj3;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError2) {
-          throw new WrongType(unmatchedArgumentsMethodError2, "dispatchEvent", 3, obj3);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
         Object[] array;
         try {
           array = (Object[])obj4;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError) {
-          throw new WrongType(unmatchedArgumentsMethodError, "dispatchEvent", 4, obj4);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed to the shared Boolean instances.
         return review.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
@@ -256,33 +255,26 @@ public class Review$frame extends ModuleBody
         try {
           component2 = (Component)obj;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError7) {
-          throw new WrongType(unmatchedArgumentsMethodError7, "dispatchGenericEvent", 1, obj);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
         String s3;
         try {
           s3 = (String)obj2;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError6) {
-          throw new WrongType(unmatchedArgumentsMethodError6, "dispatchGenericEvent", 2, obj2);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Anything other than the Boolean.FALSE instance counts as true
-        if (obj3 != Boolean.FALSE) {
-          selector = 1;
-        }
-        else {
-          selector = 0;
-        }
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         Object[] array2;
         try {
           array2 = (Object[])obj4;
         }
-        catch (ClassCastException unmatchedArgumentsMethodError5) {
-          throw new WrongType(unmatchedArgumentsMethodError5, "dispatchGenericEvent", 4, obj4);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        // The 1/0 flag is turned back into a boolean here. It is true for every obj3 except
-        // Boolean.FALSE.
-        review3.dispatchGenericEvent(component2, s3, selector != 0, array2);
+        review3.dispatchGenericEvent(component2, s3, notAlreadyHandled, array2);
         return Values.empty;
       case 71:
         return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
@@ -383,7 +375,7 @@ public class Review$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // These selectors accept any object, so they never reject a call here.
+      // Selectors 1, 3, 12 and 13 accept any object; 5 and 7 only a Symbol.
       case 3:
         callContext.value1 = o;
         callContext.proc = moduleMethod;

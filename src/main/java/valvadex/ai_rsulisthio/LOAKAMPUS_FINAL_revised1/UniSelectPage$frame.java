@@ -33,9 +33,8 @@ public class UniSelectPage$frame extends ModuleBody {
          case 18:
             return UniSelectPage.lambda2();
          case 19:
-            UniSelectPage uniSelectPage = this.$main;
             // $define produces no value, so the empty Values object is returned instead of null.
-            uniSelectPage.$define();
+            this.$main.$define();
             return Values.empty;
          case 20:
             return UniSelectPage.lambda3();
@@ -88,10 +87,9 @@ public class UniSelectPage$frame extends ModuleBody {
          case 44:
             return UniSelectPage.lambda27();
          case 45:
-            UniSelectPage uniSelectPage2 = this.$main;
             // Click handlers are instance methods, so they go through $main rather than a static
             // call. The same holds for selectors 52, 59 and 66.
-            return uniSelectPage2.UGM$Click();
+            return this.$main.UGM$Click();
          case 46:
             return UniSelectPage.lambda28();
          case 47:
@@ -105,8 +103,7 @@ public class UniSelectPage$frame extends ModuleBody {
          case 51:
             return UniSelectPage.lambda33();
          case 52:
-            UniSelectPage uniSelectPage3 = this.$main;
-            return uniSelectPage3.Binus$Click();
+            return this.$main.Binus$Click();
          case 53:
             return UniSelectPage.lambda34();
          case 54:
@@ -120,8 +117,7 @@ public class UniSelectPage$frame extends ModuleBody {
          case 58:
             return UniSelectPage.lambda39();
          case 59:
-            UniSelectPage uniSelectPage4 = this.$main;
-            return uniSelectPage4.UI$Click();
+            return this.$main.UI$Click();
          case 60:
             return UniSelectPage.lambda40();
          case 61:
@@ -135,8 +131,7 @@ public class UniSelectPage$frame extends ModuleBody {
          case 65:
             return UniSelectPage.lambda45();
          case 66:
-            UniSelectPage uniSelectPage5 = this.$main;
-            return uniSelectPage5.ITB$Click();
+            return this.$main.ITB$Click();
          case 67:
             return UniSelectPage.lambda46();
          case 68:
@@ -152,14 +147,13 @@ public class UniSelectPage$frame extends ModuleBody {
    }
 
    /**
-    * One-argument calls. Arguments arrive untyped, and each case casts before calling into $main.
+    * One-argument calls. Arguments arrive untyped, and cases 2, 5 and 7 cast before calling into $main.
     */
    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
       switch (moduleMethod.selector) {
          case 1:
             return this.$main.getSimpleName(object);
          case 2:
-            UniSelectPage uniSelectPage = this.$main;
             Bundle bundle;
 
             try {
@@ -170,13 +164,12 @@ public class UniSelectPage$frame extends ModuleBody {
                throw new WrongType(classCastException, "onCreate", 1, object);
             }
 
-            uniSelectPage.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(object);
             return Values.empty;
          case 5:
-            UniSelectPage uniSelectPage2 = this.$main;
             Symbol symbol;
 
             try {
@@ -187,9 +180,8 @@ public class UniSelectPage$frame extends ModuleBody {
 
             // Selector 5 is also handled in apply2, so lookup-in-form-environment can be called
             // with one or two arguments.
-            return uniSelectPage2.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 7:
-            UniSelectPage uniSelectPage3 = this.$main;
             Symbol symbol2;
 
             try {
@@ -200,7 +192,7 @@ public class UniSelectPage$frame extends ModuleBody {
 
             // The Java boolean is boxed into the shared Boolean constants so callers get a Boolean
             // object back.
-            return uniSelectPage3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(object);
             return Values.empty;
@@ -222,7 +214,6 @@ public class UniSelectPage$frame extends ModuleBody {
    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
       switch (moduleMethod.selector) {
          case 4:
-            UniSelectPage uniSelectPage = this.$main;
             Symbol symbol;
 
             try {
@@ -231,10 +222,9 @@ public class UniSelectPage$frame extends ModuleBody {
                throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
 
-            uniSelectPage.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
          case 5:
-            UniSelectPage uniSelectPage2 = this.$main;
             Symbol symbol2;
 
             try {
@@ -245,9 +235,8 @@ public class UniSelectPage$frame extends ModuleBody {
 
             // Two-argument form of selector 5. The extra argument goes straight to
             // lookupInFormEnvironment.
-            return uniSelectPage2.lookupInFormEnvironment(symbol2, object2);
+            return this.$main.lookupInFormEnvironment(symbol2, object2);
          case 8:
-            UniSelectPage uniSelectPage3 = this.$main;
             Symbol symbol3;
 
             try {
@@ -256,7 +245,7 @@ public class UniSelectPage$frame extends ModuleBody {
                throw new WrongType(classCastException3, "add-to-global-var-environment", 1, object);
             }
 
-            uniSelectPage3.addToGlobalVarEnvironment(symbol3, object2);
+            this.$main.addToGlobalVarEnvironment(symbol3, object2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(object, object2);
@@ -275,16 +264,11 @@ public class UniSelectPage$frame extends ModuleBody {
     * Four-argument calls, used for component registration and event dispatch.
     */
    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-      // Starts as true and is cleared only in selector 16. Any other value in that position leaves
-      // it true.
-      boolean bl = true;
-
       switch (moduleMethod.selector) {
          case 10:
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
          case 15:
-            UniSelectPage uniSelectPage = this.$main;
             Component component;
 
             try {
@@ -293,81 +277,59 @@ public class UniSelectPage$frame extends ModuleBody {
                throw new WrongType(classCastException2, "dispatchEvent", 1, object);
             }
 
-            Component component2 = component;
-            String string;
+            String componentName;
 
             try {
-               string = (String) object2;
+               componentName = (String) object2;
             } catch (ClassCastException classCastException3) {
                throw new WrongType(classCastException3, "dispatchEvent", 2, object2);
             }
 
-            String string2 = string;
-            String string3;
+            String eventName;
 
             try {
-               string3 = (String) object3;
+               eventName = (String) object3;
             } catch (ClassCastException classCastException4) {
                throw new WrongType(classCastException4, "dispatchEvent", 3, object3);
             }
 
-            String string4 = string3;
-            Object[] objectArray;
+            Object[] args;
 
             try {
-               objectArray = (Object[]) object4;
+               args = (Object[]) object4;
             } catch (ClassCastException classCastException5) {
                throw new WrongType(classCastException5, "dispatchEvent", 4, object4);
             }
 
             // Each of the four arguments is cast in order. The first failing cast ends the call
             // with WrongType naming that position (1 to 4).
-            return uniSelectPage.dispatchEvent(component2, string2, string4, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            UniSelectPage uniSelectPage2 = this.$main;
-            Component component3;
-
             try {
-               component3 = (Component) object;
+               component = (Component) object;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
             }
 
-            Component component4 = component3;
-            String string5;
-
             try {
-               string5 = (String) object2;
+               eventName = (String) object2;
             } catch (ClassCastException classCastException6) {
                throw new WrongType(classCastException6, "dispatchGenericEvent", 2, object2);
             }
 
-            String string6 = string5;
-            Boolean boolean_;
-
-            try {
-               boolean_ = Boolean.FALSE;
-            } catch (ClassCastException classCastException7) {
-               throw new WrongType(classCastException7, "dispatchGenericEvent", 3, object3);
-            }
-
             // Only the exact Boolean.FALSE instance counts as false. Any other object, including
             // null or a different Boolean holding false, is treated as true.
-            if (object3 == boolean_) {
-               bl = false;
-            }
-
-            Object[] objectArray2;
+            boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
             try {
-               objectArray2 = (Object[]) object4;
+               args = (Object[]) object4;
             } catch (ClassCastException classCastException8) {
                throw new WrongType(classCastException8, "dispatchGenericEvent", 4, object4);
             }
 
-            // The result of dispatchGenericEvent is not used. This case always returns the empty
-            // Values object.
-            uniSelectPage2.dispatchGenericEvent(component4, string6, bl, objectArray2);
+            // dispatchGenericEvent returns nothing, so this case always returns the empty Values
+            // object.
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -611,8 +573,8 @@ public class UniSelectPage$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 2:
-            // This check is stricter than the cast in the apply1 case, so a call that matches here
-            // always passes that cast.
+            // This checks for the screen while apply1 casts to Bundle, so a call that matches here
+            // fails that cast with WrongType.
             if (object instanceof UniSelectPage) {
                callContext.value1 = object;
                callContext.proc = moduleMethod;
