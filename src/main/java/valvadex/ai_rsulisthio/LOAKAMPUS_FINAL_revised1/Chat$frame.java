@@ -28,7 +28,6 @@ public class Chat$frame extends ModuleBody {
      * later apply step. The return value 0 means matched.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
         // The list must match the cases in apply0. Gaps such as 34, 35, 37 and 38 are selectors
         // that take arguments and are handled in match1.
         switch (moduleMethod.selector) {
@@ -94,10 +93,8 @@ public class Chat$frame extends ModuleBody {
                 return 0;
             default:
                 // Unknown selectors go to the base class, which reports no match.
-                i = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return i;
     }
 
     /**
@@ -105,7 +102,6 @@ public class Chat$frame extends ModuleBody {
      * type-check it first; the rest accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 2:
             case 14:
@@ -145,10 +141,8 @@ public class Chat$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
-                break;
+                return super.match1(moduleMethod, obj, callContext);
         }
-        return i;
     }
 
     /**
@@ -156,7 +150,6 @@ public class Chat$frame extends ModuleBody {
      * Symbol-keyed environment operations. The second argument is passed through unchecked.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 4:
             case 5:
@@ -180,10 +173,8 @@ public class Chat$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
-                break;
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return i;
     }
 
     /**
@@ -244,8 +235,7 @@ public class Chat$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             default:
-                int match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                return match4;
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 

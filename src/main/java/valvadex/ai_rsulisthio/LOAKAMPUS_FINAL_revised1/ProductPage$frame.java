@@ -714,7 +714,6 @@ public class ProductPage$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       ProductPage page;
-      boolean notFalse;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -752,14 +751,7 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         Boolean result;
-         if (page.dispatchEvent(component, componentName, eventName, args)) {
-            result = Boolean.TRUE;
-         } else {
-            result = Boolean.FALSE;
-         }
-
-         return result;
+         return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
          page = this.$main;
 
@@ -777,21 +769,10 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         Boolean falseValue;
-         try {
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
          // Only the Boolean.FALSE instance itself yields false, because the test compares
          // references. null, or any other object including a separately created false Boolean,
          // yields true.
-         if (arg3 == falseValue) {
-            notFalse = false;
-         } else {
-            notFalse = true;
-         }
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] genericArgs;
          try {
@@ -802,7 +783,7 @@ public class ProductPage$frame extends ModuleBody {
 
          // The generic dispatch gives back no result, so Values.empty is returned whatever it
          // does.
-         page.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+         page.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       case 126:
          // Selectors 126 and 127 pass all four values unchanged to the GotText handlers of the two
