@@ -95,7 +95,6 @@ public class AddDetailsPage$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean z;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -108,55 +107,48 @@ public class AddDetailsPage$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE, so
                 // callers that compare by reference still see the same truth value.
-                return addDetailsPage2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return addDetailsPage2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 AddDetailsPage addDetailsPage3 = this.$main;
-                Component component2;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth rule. Only the Boolean.FALSE instance counts as false, because the
                 // check compares by reference. Every other value, null included, counts as true.
-                if (arg3 != Boolean.FALSE) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                Object[] objArr2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
-                    objArr2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 4, arg4);
                 }
-                addDetailsPage3.dispatchGenericEvent(component2, str3, z, objArr2);
+                addDetailsPage3.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             // Selectors not listed here go to the ModuleBody default, which reports that the call
             // does not match.

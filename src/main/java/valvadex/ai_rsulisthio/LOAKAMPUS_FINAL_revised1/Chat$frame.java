@@ -497,10 +497,9 @@ public class Chat$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Chat chat;
         Component component;
-        String str2;
-        String str3;
+        String componentName;
+        String eventName;
         Object[] args;
-        boolean z;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -513,12 +512,12 @@ public class Chat$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 try {
-                    str2 = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 try {
-                    str3 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -527,7 +526,7 @@ public class Chat$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return chat.dispatchEvent(component, str2, str3, args) ? Boolean.TRUE : Boolean.FALSE;
+                return chat.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 chat = this.$main;
                 try {
@@ -536,24 +535,20 @@ public class Chat$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
-                    str2 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the exact Boolean.FALSE instance means false. Any other value, including
                 // null, is taken as true, following Scheme truthiness.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                } else {
-                    z = true;
-                }
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 try {
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                // The result is discarded and the Scheme empty value is returned instead.
-                chat.dispatchGenericEvent(component, str2, z, args);
+                // dispatchGenericEvent returns nothing, so the Scheme empty value is returned.
+                chat.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 84:
                 return this.$main.Web1$GotText(obj, obj2, obj3, obj4);

@@ -223,58 +223,55 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String s;
+        String componentName;
         try {
-          s = (String)obj2;
+          componentName = (String)obj2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String)obj3;
+          eventName = (String)obj3;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[])obj4;
+          args = (Object[])obj4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed to the shared Boolean instances.
-        return review.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+        return review.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 16:
         Review review3 = this.$main;
-        Component component2;
         try {
-          component2 = (Component)obj;
+          component = (Component)obj;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String s3;
         try {
-          s3 = (String)obj2;
+          eventName = (String)obj2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Anything other than the Boolean.FALSE instance counts as true
         boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-        Object[] array2;
         try {
-          array2 = (Object[])obj4;
+          args = (Object[])obj4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        review3.dispatchGenericEvent(component2, s3, notAlreadyHandled, array2);
+        review3.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 71:
         return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
