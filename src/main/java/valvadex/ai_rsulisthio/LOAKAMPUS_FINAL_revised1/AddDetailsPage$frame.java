@@ -100,7 +100,6 @@ public class AddDetailsPage$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                AddDetailsPage addDetailsPage2 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -127,9 +126,8 @@ public class AddDetailsPage$frame extends ModuleBody {
                 }
                 // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE, so
                 // callers that compare by reference still see the same truth value.
-                return addDetailsPage2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                AddDetailsPage addDetailsPage3 = this.$main;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e8) {
@@ -148,7 +146,7 @@ public class AddDetailsPage$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 4, arg4);
                 }
-                addDetailsPage3.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             // Selectors not listed here go to the ModuleBody default, which reports that the call
             // does not match.
@@ -231,17 +229,15 @@ public class AddDetailsPage$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                AddDetailsPage addDetailsPage2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                addDetailsPage2.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
-                AddDetailsPage addDetailsPage3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -250,16 +246,15 @@ public class AddDetailsPage$frame extends ModuleBody {
                 }
                 // This returns the result of the lookup, unlike the add cases, which return
                 // Values.empty.
-                return addDetailsPage3.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 8:
-                AddDetailsPage addDetailsPage4 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                addDetailsPage4.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
@@ -357,20 +352,18 @@ public class AddDetailsPage$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                AddDetailsPage addDetailsPage2 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                addDetailsPage2.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                AddDetailsPage addDetailsPage3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -379,9 +372,8 @@ public class AddDetailsPage$frame extends ModuleBody {
                 }
                 // This is the one-argument form of the selector 5 lookup. The two-argument form is
                 // handled in apply2.
-                return addDetailsPage3.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                AddDetailsPage addDetailsPage4 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -389,7 +381,7 @@ public class AddDetailsPage$frame extends ModuleBody {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed to the shared Boolean constants, as in apply4.
-                return addDetailsPage4.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;

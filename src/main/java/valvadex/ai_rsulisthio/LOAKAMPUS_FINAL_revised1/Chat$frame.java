@@ -377,7 +377,6 @@ public class Chat$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2:
-                Chat chat = this.$main;
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType, carrying the Scheme procedure name and
                 // the 1-based argument index, so the error names the callable rather than the Java
@@ -387,22 +386,20 @@ public class Chat$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                chat.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                Chat chat2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return chat2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Chat chat3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -410,7 +407,7 @@ public class Chat$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Boxes the Java boolean as the shared Boolean.TRUE or FALSE instance.
-                return chat3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -444,34 +441,30 @@ public class Chat$frame extends ModuleBody {
      * apply1 also serves. The second argument is passed to that method unchanged.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Chat chat;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
-                chat = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                chat.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 5:
-                chat = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return chat.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 8:
-                chat = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                chat.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj, obj2);
@@ -495,7 +488,6 @@ public class Chat$frame extends ModuleBody {
      * and the first failure is reported with its position.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Chat chat;
         Component component;
         String componentName;
         String eventName;
@@ -505,7 +497,6 @@ public class Chat$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                chat = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -526,9 +517,8 @@ public class Chat$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return chat.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                chat = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -548,7 +538,7 @@ public class Chat$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the Scheme empty value is returned.
-                chat.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 84:
                 return this.$main.Web1$GotText(obj, obj2, obj3, obj4);

@@ -247,14 +247,12 @@ public class CheckVerification$frame extends ModuleBody
   {
     // Every branch that calls a void form method returns Values.empty, so callers always get a
     // value back.
-    CheckVerification form;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      form = this.$main;
       Bundle bundle;
       try
       {
@@ -266,13 +264,12 @@ public class CheckVerification$frame extends ModuleBody
         // errors read in terms of the calling code.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -281,9 +278,8 @@ public class CheckVerification$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -294,7 +290,7 @@ public class CheckVerification$frame extends ModuleBody
       }
       // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE objects, so callers
       // that compare by identity work.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -313,12 +309,10 @@ public class CheckVerification$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    CheckVerification form;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -329,10 +323,9 @@ public class CheckVerification$frame extends ModuleBody
         // apply2 call still fails with WrongType rather than ClassCastException.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -343,9 +336,8 @@ public class CheckVerification$frame extends ModuleBody
       }
       // With two arguments, arg2 is passed through as the second argument of
       // lookupInFormEnvironment.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -354,7 +346,7 @@ public class CheckVerification$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -373,7 +365,6 @@ public class CheckVerification$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    CheckVerification form;
     Component component;
     String componentName;
     Object[] args;
@@ -385,7 +376,6 @@ public class CheckVerification$frame extends ModuleBody
     case 15: 
       // Each argument is cast separately, so the WrongType names the exact argument position that
       // failed.
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -420,9 +410,8 @@ public class CheckVerification$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result goes back to Scheme as one of the two canonical Boolean objects.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -450,7 +439,7 @@ public class CheckVerification$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Generic dispatch returns no value, so this case always answers Values.empty.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 36: 
       return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);

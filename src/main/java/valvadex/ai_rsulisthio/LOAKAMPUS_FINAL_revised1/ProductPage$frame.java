@@ -459,13 +459,10 @@ public class ProductPage$frame extends ModuleBody {
     * position. The error therefore names the procedure the caller used, not the Java method.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      ProductPage page;
       switch(method.selector) {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         page = this.$main;
-
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
@@ -473,14 +470,12 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         page.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         page = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -488,10 +483,8 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return page.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-         page = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -501,7 +494,7 @@ public class ProductPage$frame extends ModuleBody {
 
          // The Java boolean is turned into one of the two shared Boolean instances, because
          // callers receive an Object.
-         return page.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -568,11 +561,8 @@ public class ProductPage$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      ProductPage page;
       switch(method.selector) {
       case 4:
-         page = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -580,11 +570,9 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         page.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 5:
-         page = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -594,10 +582,8 @@ public class ProductPage$frame extends ModuleBody {
 
          // This is the two-argument form of the same lookup as selector 5 in apply1. arg2 is
          // passed through as given.
-         return page.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 8:
-         page = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -605,7 +591,7 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         page.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -713,14 +699,11 @@ public class ProductPage$frame extends ModuleBody {
     * WrongType with that argument's 1-based position.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      ProductPage page;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         page = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -751,10 +734,8 @@ public class ProductPage$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         page = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -783,7 +764,7 @@ public class ProductPage$frame extends ModuleBody {
 
          // The generic dispatch gives back no result, so Values.empty is returned whatever it
          // does.
-         page.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       case 126:
          // Selectors 126 and 127 pass all four values unchanged to the GotText handlers of the two

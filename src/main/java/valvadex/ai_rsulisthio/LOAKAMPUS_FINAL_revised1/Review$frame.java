@@ -102,7 +102,6 @@ public class Review$frame extends ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
-        Review review = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle)obj;
@@ -110,7 +109,7 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        review.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 14:
         this.$main.processException(obj);
@@ -123,7 +122,6 @@ public class Review$frame extends ModuleBody
       // Selector 5 also appears in apply2. lookup-in-form-environment can be called with one
       // argument or with two, and each arity reaches a different Review overload.
       case 5:
-        Review review2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
@@ -131,12 +129,11 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return review2.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 13:
         this.$main.sendError(obj);
         return Values.empty;
       case 7:
-        Review review3 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)obj;
@@ -146,7 +143,7 @@ public class Review$frame extends ModuleBody
         }
         // A Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance so
         // Scheme gets an object.
-        return review3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -162,7 +159,6 @@ public class Review$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 8:
-        Review review = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
@@ -170,10 +166,9 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        review.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       case 4:
-        Review review2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)obj;
@@ -181,10 +176,9 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        review2.addToFormEnvironment(symbol2, obj2);
+        this.$main.addToFormEnvironment(symbol2, obj2);
         return Values.empty;
       case 5:
-        Review review3 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol)obj;
@@ -192,7 +186,7 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return review3.lookupInFormEnvironment(symbol3, obj2);
+        return this.$main.lookupInFormEnvironment(symbol3, obj2);
       case 11:
         this.$main.addToGlobalVars(obj, obj2);
         return Values.empty;
@@ -215,7 +209,6 @@ public class Review$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        Review review = this.$main;
         Component component;
         try {
           component = (Component)obj;
@@ -245,12 +238,11 @@ public class Review$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed to the shared Boolean instances.
-        return review.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 16:
-        Review review3 = this.$main;
         try {
           component = (Component)obj;
         }
@@ -271,7 +263,7 @@ public class Review$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        review3.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 71:
         return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
