@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 
@@ -77,7 +78,7 @@ public class StartApp {
     FirebaseServer.start();
     StartApp app = new StartApp();
     Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
-    if (startValue != null) intent.putExtra("APP_INVENTOR_START", startValue);
+    if (startValue != null) intent.putExtra(Form.START_VALUE, startValue);
     app.screens.push(Robolectric.buildActivity(screen, intent).setup());
     app.settle();
     return app;
@@ -168,7 +169,7 @@ public class StartApp {
         screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
       } catch (ClassNotFoundException e) {
-        System.out.println("asked to open " + next.getComponent().getShortClassName() + ", start value " + next.getStringExtra("APP_INVENTOR_START") + ": not in this build");
+        System.out.println("asked to open " + next.getComponent().getShortClassName() + ", start value " + next.getStringExtra(Form.START_VALUE) + ": not in this build");
         screens.peek().start().resume();
       }
       settle();
@@ -185,7 +186,7 @@ public class StartApp {
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : current().getClass().getFields()) {
       try {
-        if (field.get(current()) instanceof AndroidViewComponent) names.put(((AndroidViewComponent) field.get(current())).getView(), field.getName());
+        if (field.get(current()) instanceof AndroidViewComponent component) names.put(component.getView(), field.getName());
       } catch (IllegalAccessException e) {
         throw new IllegalStateException(e);
       }

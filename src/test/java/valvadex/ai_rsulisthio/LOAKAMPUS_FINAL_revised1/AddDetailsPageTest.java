@@ -74,7 +74,7 @@ public class AddDetailsPageTest {
     app.tap("ListButton");
     assertEquals("{\"name\":\"Kalkulator\",\"price\":\"50000\",\"description\":\"Masih bagus\",\"category\":\"Elektronik\",\"condition\":\"Bekas\",\"seller\":\"Ann\",\"uni\":\"Universitas Indonesia\"}",
         new JSONObject(TestData.get("products/p1")).toString());
-    assertEquals(200, TestData.file("products/p1.jpg"));
+    assertEquals(200, TestData.fileStatus("products/p1.jpg"));
     app.choose("Ya");
     assertEquals("", text("NameBox"));
     assertEquals("Pilih Kategori", text("CategoryListPicker"));
@@ -82,7 +82,7 @@ public class AddDetailsPageTest {
     fill("Meja", "Perabot", "ConditionNew");
     app.tap("ListButton");
     assertEquals("Baru", new JSONObject(TestData.get("products/p2")).getString("condition"));
-    assertEquals(200, TestData.file("products/p2.jpg"));
+    assertEquals(200, TestData.fileStatus("products/p2.jpg"));
     app.choose("Tidak");
     assertTrue(app.current().isFinishing());
   }

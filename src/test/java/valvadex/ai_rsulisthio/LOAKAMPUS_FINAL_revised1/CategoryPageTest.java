@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
@@ -73,7 +74,7 @@ public class CategoryPageTest {
     StartApp app = openBuku(products + "}");
     assertEquals("Buku3", text(app, "Slot3Name"));
     app.tap("Slot3Image");
-    assertEquals("p3", app.lastOpened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("p3", app.lastOpened.getStringExtra(Form.START_VALUE));
   }
 
   @Test
@@ -81,7 +82,7 @@ public class CategoryPageTest {
     StartApp app = openBuku("{\"p7\": {\"name\": \"Kamus\", \"price\": 1, \"category\": \"Buku\", " + UGM + "}}");
     app.tap("Slot1Image");
     assertEquals(".ProductPage", app.lastOpened.getComponent().getShortClassName());
-    assertEquals("p7", app.lastOpened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("p7", app.lastOpened.getStringExtra(Form.START_VALUE));
     if (!(app.current() instanceof CategoryPage)) app.back();
     app.lastOpened = null;
     assertTrue(app.view("arrow").getWidth() > 0);

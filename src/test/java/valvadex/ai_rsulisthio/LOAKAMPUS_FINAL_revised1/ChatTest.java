@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextComponent;
 
 import java.util.List;
 
@@ -27,8 +27,7 @@ public class ChatTest {
   }
 
   private static String text(StartApp app, String name) throws Exception {
-    Object component = app.component(name);
-    return component instanceof Label ? ((Label) component).Text() : ((TextBox) component).Text();
+    return ((TextComponent<?>) app.component(name)).Text();
   }
 
   @Test
@@ -86,6 +85,6 @@ public class ChatTest {
     StartApp app = StartApp.open(Chat.class, "p1");
     app.tap("ReviewButton");
     assertEquals(".Review", app.lastOpened.getComponent().getShortClassName());
-    assertEquals("Ani", app.lastOpened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("Ani", app.lastOpened.getStringExtra(Form.START_VALUE));
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
@@ -85,11 +86,11 @@ public class ProductPageTest {
     StartApp app = StartApp.open(ProductPage.class, "p1");
     app.tap("user_image");
     assertEquals(".Review", app.lastOpened.getComponent().getShortClassName());
-    assertEquals("Ann", app.lastOpened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("Ann", app.lastOpened.getStringExtra(Form.START_VALUE));
     if (!(app.current() instanceof ProductPage)) app.back();
     app.tap("chat_button");
     assertEquals(".Chat", app.lastOpened.getComponent().getShortClassName());
-    assertEquals("p1", app.lastOpened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("p1", app.lastOpened.getStringExtra(Form.START_VALUE));
     if (!(app.current() instanceof ProductPage)) app.back();
     app.tap("arrow");
     assertTrue(app.current().isFinishing());

@@ -1,7 +1,6 @@
 package valvadex.ai_rsulisthio.LOAKAMPUS_FINAL_revised1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 

@@ -2,6 +2,7 @@ package valvadex.ai_rsulisthio.LOAKAMPUS_FINAL_revised1;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 
 import org.junit.Before;
@@ -23,7 +24,7 @@ public class ScreenFlowTest {
 
   private static void assertScreen(StartApp app, Class<?> screen, String startValue) {
     assertEquals(screen, app.current().getClass());
-    assertEquals(startValue, app.current().getIntent().getStringExtra("APP_INVENTOR_START"));
+    assertEquals(startValue, app.current().getIntent().getStringExtra(Form.START_VALUE));
   }
 
   @Test

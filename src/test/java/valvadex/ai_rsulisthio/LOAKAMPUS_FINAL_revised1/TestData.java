@@ -17,12 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 final class TestData {
   private TestData() {}
 
-  /** Empties the Firebase tree, its files and TinyDB, and answers the server's URL. */
-  static String reset() {
-    String url = FirebaseServer.start();
+  /** Empties the Firebase tree, its files and TinyDB. */
+  static void reset() {
+    FirebaseServer.start();
     FirebaseServer.reset();
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
-    return url;
   }
 
   /** Stores a TinyDB value as the app does: JSON text under the tag. */
@@ -50,7 +49,7 @@ final class TestData {
   }
 
   /** The HTTP status of a stored file, such as "products/p1.jpg" (200 or 404). */
-  static int file(String path) throws Exception {
+  static int fileStatus(String path) throws Exception {
     HttpURLConnection connection = (HttpURLConnection) new URL(FirebaseServer.start() + "/o/" + path.replace("/", "%2F")).openConnection();
     return connection.getResponseCode();
   }

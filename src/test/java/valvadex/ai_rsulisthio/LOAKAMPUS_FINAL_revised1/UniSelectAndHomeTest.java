@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +61,7 @@ public class UniSelectAndHomeTest {
     for (String category : new String[] {"Buku", "Elektronik", "Pakaian", "Perabot"}) {
       app.tap(category);
       assertEquals(".CategoryPage", app.lastOpened.getComponent().getShortClassName());
-      assertEquals(category, app.lastOpened.getStringExtra("APP_INVENTOR_START"));
+      assertEquals(category, app.lastOpened.getStringExtra(Form.START_VALUE));
       if (!(app.current() instanceof HomePage)) app.back();
     }
     app.tap("SellButton");
@@ -93,7 +93,7 @@ public class UniSelectAndHomeTest {
     StartApp app = StartApp.launch();
     app.tap("UI");
     HomePage home = (HomePage) app.current();
-    home.addToFormEnvironment((SimpleSymbol) BaseForm.sym("Buku$Click"), new Procedure() {
+    home.addToFormEnvironment(BaseForm.sym("Buku$Click"), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         throw new YailRuntimeError("Rusak", "Kesalahan Uji");

@@ -35,7 +35,7 @@ public class VerificationTest {
 
   private void verifyAnn(StartApp app) throws Exception {
     app.tap("VerifyButton");
-    assertEquals(200, TestData.file("users/Ann.jpg"));
+    assertEquals(200, TestData.fileStatus("users/Ann.jpg"));
     assertEquals("{\"name\":\"Ann\",\"verified\":true,\"photo\":\"https://firebasestorage.googleapis.com/v0/b/loakampus.appspot.com/o/users%2FAnn.jpg?alt=media\"}", TestData.get("users/Ann").replace("\\/", "/"));
     assertEquals("\"Ann\"", TestData.tinyDb("user_name"));
     assertEquals("Verifikasi berhasil, Ann sudah terverifikasi", ShadowToast.getTextOfLatestToast());
@@ -104,7 +104,7 @@ public class VerificationTest {
     app.tap("GetImageButton");
     app.choose("Kamera");
     app.tap("VerifyButton");
-    assertEquals(200, TestData.file("users/Budi%20Santoso.jpg"));
+    assertEquals(200, TestData.fileStatus("users/Budi%20Santoso.jpg"));
     app.tap("Button1");
     assertEquals(AddDetailsPage.class, app.current().getClass());
     TestData.put("products/p1", "{\"name\":\"Kalkulus\",\"price\":1,\"seller\":\"Budi Santoso\"}");

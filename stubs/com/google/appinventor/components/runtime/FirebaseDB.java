@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.WebRequest;
+import com.google.appinventor.components.runtime.util.YailList;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
@@ -73,19 +74,18 @@ public class FirebaseDB implements Component {
     });
   }
 
-  @SuppressWarnings("unchecked")
   public void AppendValue(String tag, Object valueToAdd) {
     String target = tagUrl(tag);
     String key = key();
     AsynchUtil.runAsynchronously(() -> {
       try {
-        List<Object> list = (List<Object>) JsonUtil.getObjectFromJson("[]", true);
+        List<Object> list = new YailList();
         synchronized (APPEND_LOCK) {
           String text = http("GET", target, null).trim();
           if (!text.equals("null")) {
             Object old = JsonUtil.getObjectFromJson(text, true);
             if (!(old instanceof List)) throw new IOException("The value at tag " + tag + " is not a list");
-            list.addAll((List<Object>) old);
+            list.addAll((List<?>) old);
           }
           list.add(valueToAdd);
           http("PUT", target, JsonUtil.getJsonRepresentation(list));

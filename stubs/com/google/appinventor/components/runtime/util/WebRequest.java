@@ -45,8 +45,8 @@ public final class WebRequest {
       InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
       String text = "";
       if (in != null) {
-        try (InputStream s = in) {
-          text = new String(s.readAllBytes(), StandardCharsets.UTF_8);
+        try (in) {
+          text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
       }
       return new WebRequest(code, c.getContentType() == null ? "" : c.getContentType(), text);
