@@ -52,32 +52,32 @@ public class ProductPage extends BaseForm {
   static final SimpleSymbol headerPd = sym("header_pd");
   static final SimpleSymbol headerTitle = sym("header_title");
   static final SimpleSymbol headerBottomPd = sym("header_bottom_pd");
-  static final SimpleSymbol productImage = sym("product_image");
+  static final SimpleSymbol productImageName = sym("product_image");
   static final SimpleSymbol imagePd = sym("image_pd");
-  static final SimpleSymbol productName = sym("product_name");
+  static final SimpleSymbol productNameName = sym("product_name");
   static final SimpleSymbol namePd = sym("name_pd");
-  static final SimpleSymbol productPrice = sym("product_price");
+  static final SimpleSymbol productPriceName = sym("product_price");
   static final SimpleSymbol detailsPd = sym("details_pd");
   static final SimpleSymbol conditionRow = sym("condition_row");
   static final SimpleSymbol conditionCaption = sym("condition_caption");
-  static final SimpleSymbol productCondition = sym("product_condition");
+  static final SimpleSymbol productConditionName = sym("product_condition");
   static final SimpleSymbol categoryRow = sym("category_row");
   static final SimpleSymbol categoryCaption = sym("category_caption");
-  static final SimpleSymbol productCategory = sym("product_category");
+  static final SimpleSymbol productCategoryName = sym("product_category");
   static final SimpleSymbol descriptionPd = sym("description_pd");
   static final SimpleSymbol descriptionCaption = sym("description_caption");
-  static final SimpleSymbol productDescription = sym("product_description");
+  static final SimpleSymbol productDescriptionName = sym("product_description");
   static final SimpleSymbol sellerPd = sym("seller_pd");
   static final SimpleSymbol sellerBox = sym("seller_box");
   static final SimpleSymbol sellerCaption = sym("seller_caption");
   static final SimpleSymbol sellerRow = sym("seller_row");
   static final SimpleSymbol userImageColumn = sym("user_image_column");
   static final SimpleSymbol userImageTopPd = sym("user_image_top_pd");
-  static final SimpleSymbol userImage = sym("user_image");
+  static final SimpleSymbol userImageName = sym("user_image");
   static final SimpleSymbol sellerInfoPd = sym("seller_info_pd");
   static final SimpleSymbol sellerInfo = sym("seller_info");
-  static final SimpleSymbol userName = sym("user_name");
-  static final SimpleSymbol userVerified = sym("user_verified");
+  static final SimpleSymbol userNameName = sym("user_name");
+  static final SimpleSymbol userVerifiedName = sym("user_verified");
   static final SimpleSymbol userHint = sym("user_hint");
   static final SimpleSymbol mainRightPd = sym("main_right_pd");
   static final SimpleSymbol bottomPd = sym("bottom_pd");
@@ -423,33 +423,33 @@ public class ProductPage extends BaseForm {
     declareComponent(headerRow, labelType, headerPd, setHeaderPdPropertiesReplProc, setHeaderPdPropertiesProc);
     declareComponent(headerRow, labelType, headerTitle, setHeaderTitlePropertiesReplProc, setHeaderTitlePropertiesProc);
     declareComponent(verticalArrangement1, labelType, headerBottomPd, setHeaderBottomPdPropertiesReplProc, setHeaderBottomPdPropertiesProc);
-    declareComponent(verticalArrangement1, imageType, productImage, setProductImagePropertiesReplProc, setProductImagePropertiesProc);
+    declareComponent(verticalArrangement1, imageType, productImageName, setProductImagePropertiesReplProc, setProductImagePropertiesProc);
     declareComponent(verticalArrangement1, labelType, imagePd, setImagePdPropertiesReplProc, setImagePdPropertiesProc);
-    declareComponent(verticalArrangement1, labelType, productName, setProductNamePropertiesReplProc, setProductNamePropertiesProc);
+    declareComponent(verticalArrangement1, labelType, productNameName, setProductNamePropertiesReplProc, setProductNamePropertiesProc);
     declareComponent(verticalArrangement1, labelType, namePd, setNamePdPropertiesReplProc, setNamePdPropertiesProc);
-    declareComponent(verticalArrangement1, labelType, productPrice, setProductPricePropertiesReplProc, setProductPricePropertiesProc);
+    declareComponent(verticalArrangement1, labelType, productPriceName, setProductPricePropertiesReplProc, setProductPricePropertiesProc);
     declareComponent(verticalArrangement1, labelType, detailsPd, setDetailsPdPropertiesReplProc, setDetailsPdPropertiesProc);
     declareComponent(verticalArrangement1, horizontalType, conditionRow, setConditionRowPropertiesReplProc, setConditionRowPropertiesProc);
     declareComponent(conditionRow, labelType, conditionCaption, setConditionCaptionPropertiesReplProc, setConditionCaptionPropertiesProc);
-    declareComponent(conditionRow, labelType, productCondition, setProductConditionPropertiesReplProc, setProductConditionPropertiesProc);
+    declareComponent(conditionRow, labelType, productConditionName, setProductConditionPropertiesReplProc, setProductConditionPropertiesProc);
     declareComponent(verticalArrangement1, horizontalType, categoryRow, setCategoryRowPropertiesReplProc, setCategoryRowPropertiesProc);
     declareComponent(categoryRow, labelType, categoryCaption, setCategoryCaptionPropertiesReplProc, setCategoryCaptionPropertiesProc);
-    declareComponent(categoryRow, labelType, productCategory, setProductCategoryPropertiesReplProc, setProductCategoryPropertiesProc);
+    declareComponent(categoryRow, labelType, productCategoryName, setProductCategoryPropertiesReplProc, setProductCategoryPropertiesProc);
     declareComponent(verticalArrangement1, labelType, descriptionPd, setDescriptionPdPropertiesReplProc, setDescriptionPdPropertiesProc);
     declareComponent(verticalArrangement1, labelType, descriptionCaption, setDescriptionCaptionPropertiesReplProc, setDescriptionCaptionPropertiesProc);
-    declareComponent(verticalArrangement1, labelType, productDescription, setProductDescriptionPropertiesReplProc, setProductDescriptionPropertiesProc);
+    declareComponent(verticalArrangement1, labelType, productDescriptionName, setProductDescriptionPropertiesReplProc, setProductDescriptionPropertiesProc);
     declareComponent(verticalArrangement1, labelType, sellerPd, setSellerPdPropertiesReplProc, setSellerPdPropertiesProc);
     declareComponent(verticalArrangement1, verticalType, sellerBox, setSellerBoxPropertiesReplProc, setSellerBoxPropertiesProc);
     declareComponent(sellerBox, labelType, sellerCaption, setSellerCaptionPropertiesReplProc, setSellerCaptionPropertiesProc);
     declareComponent(sellerBox, horizontalType, sellerRow, setSellerRowPropertiesReplProc, setSellerRowPropertiesProc);
     declareComponent(sellerRow, verticalType, userImageColumn, setUserImageColumnPropertiesReplProc, setUserImageColumnPropertiesProc);
     declareComponent(userImageColumn, labelType, userImageTopPd, setUserImageTopPdPropertiesReplProc, setUserImageTopPdPropertiesProc);
-    declareComponent(userImageColumn, imageType, userImage, setUserImagePropertiesReplProc, setUserImagePropertiesProc);
-    declareEvent(userImage, clickSym, user_image$Click);
+    declareComponent(userImageColumn, imageType, userImageName, setUserImagePropertiesReplProc, setUserImagePropertiesProc);
+    declareEvent(userImageName, clickSym, user_image$Click);
     declareComponent(sellerRow, labelType, sellerInfoPd, setSellerInfoPdPropertiesReplProc, setSellerInfoPdPropertiesProc);
     declareComponent(sellerRow, verticalType, sellerInfo, setSellerInfoPropertiesReplProc, setSellerInfoPropertiesProc);
-    declareComponent(sellerInfo, labelType, userName, setUserNamePropertiesReplProc, setUserNamePropertiesProc);
-    declareComponent(sellerInfo, labelType, userVerified, setUserVerifiedPropertiesReplProc, setUserVerifiedPropertiesProc);
+    declareComponent(sellerInfo, labelType, userNameName, setUserNamePropertiesReplProc, setUserNamePropertiesProc);
+    declareComponent(sellerInfo, labelType, userVerifiedName, setUserVerifiedPropertiesReplProc, setUserVerifiedPropertiesProc);
     declareComponent(sellerInfo, labelType, userHint, setUserHintPropertiesReplProc, setUserHintPropertiesProc);
     declareComponent(mainView, labelType, mainRightPd, setMainRightPdPropertiesReplProc, setMainRightPdPropertiesProc);
     declareComponent(formName, labelType, bottomPd, setBottomPdPropertiesReplProc, setBottomPdPropertiesProc);
@@ -643,8 +643,8 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda35() {
-    set(productImage, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return set(productImage, widthProp, fillParent, numberType);
+    set(productImageName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return set(productImageName, widthProp, fillParent, numberType);
   }
 
   static Object lambda36() {
@@ -660,9 +660,9 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda39() {
-    set(productName, fontBoldProp, Boolean.TRUE, booleanType);
-    set(productName, fontSizeProp, titleFontSize, numberType);
-    return set(productName, widthProp, fillParent, numberType);
+    set(productNameName, fontBoldProp, Boolean.TRUE, booleanType);
+    set(productNameName, fontSizeProp, titleFontSize, numberType);
+    return set(productNameName, widthProp, fillParent, numberType);
   }
 
   static Object lambda40() {
@@ -678,8 +678,8 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda43() {
-    set(productPrice, fontBoldProp, Boolean.TRUE, booleanType);
-    return set(productPrice, textColorProp, colorOrange, numberType);
+    set(productPriceName, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(productPriceName, textColorProp, colorOrange, numberType);
   }
 
   static Object lambda44() {
@@ -712,7 +712,7 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda51() {
-    return set(productCondition, widthProp, fillParent, numberType);
+    return set(productConditionName, widthProp, fillParent, numberType);
   }
 
   static Object lambda52() {
@@ -737,7 +737,7 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda57() {
-    return set(productCategory, widthProp, fillParent, numberType);
+    return set(productCategoryName, widthProp, fillParent, numberType);
   }
 
   static Object lambda58() {
@@ -762,7 +762,7 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda63() {
-    return set(productDescription, widthProp, fillParent, numberType);
+    return set(productDescriptionName, widthProp, fillParent, numberType);
   }
 
   static Object lambda64() {
@@ -821,10 +821,10 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda77() {
-    set(userImage, clickableProp, Boolean.TRUE, booleanType);
-    set(userImage, heightProp, px48, numberType);
-    set(userImage, scalePictureToFitProp, Boolean.TRUE, booleanType);
-    return set(userImage, widthProp, px48, numberType);
+    set(userImageName, clickableProp, Boolean.TRUE, booleanType);
+    set(userImageName, heightProp, px48, numberType);
+    set(userImageName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return set(userImageName, widthProp, px48, numberType);
   }
 
   static Object lambda78() {
@@ -853,8 +853,8 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda83() {
-    set(userName, fontBoldProp, Boolean.TRUE, booleanType);
-    return set(userName, widthProp, fillParent, numberType);
+    set(userNameName, fontBoldProp, Boolean.TRUE, booleanType);
+    return set(userNameName, widthProp, fillParent, numberType);
   }
 
   static Object lambda84() {
@@ -862,7 +862,7 @@ public class ProductPage extends BaseForm {
   }
 
   static Object lambda85() {
-    return set(userVerified, widthProp, fillParent, numberType);
+    return set(userVerifiedName, widthProp, fillParent, numberType);
   }
 
   static Object lambda86() {
@@ -956,17 +956,17 @@ public class ProductPage extends BaseForm {
     runtime.setThisForm();
     Object product = runtime.callComponentMethod(productPageWeb, decodeSym, LList.list1(responseContent), textAnyLocation);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookup("name", product, "")), textAnyLocation, "is text empty?") != Boolean.FALSE) {
-      set(productName, textProp, "Produk tidak ditemukan", textType);
+      set(productNameName, textProp, "Produk tidak ditemukan", textType);
       set(sellerBox, visibleProp, Boolean.FALSE, booleanType);
       return set(bottomRow, visibleProp, Boolean.FALSE, booleanType);
     }
-    set(productName, textProp, lookup("name", product, ""), textType);
-    set(productPrice, textProp, strings.stringAppend("Rp ", lookup("price", product, "")), textType);
-    set(productCondition, textProp, lookup("condition", product, ""), textType);
-    set(productCategory, textProp, lookup("category", product, ""), textType);
-    set(productDescription, textProp, lookup("description", product, ""), textType);
+    set(productNameName, textProp, lookup("name", product, ""), textType);
+    set(productPriceName, textProp, strings.stringAppend("Rp ", lookup("price", product, "")), textType);
+    set(productConditionName, textProp, lookup("condition", product, ""), textType);
+    set(productCategoryName, textProp, lookup("category", product, ""), textType);
+    set(productDescriptionName, textProp, lookup("description", product, ""), textType);
     runtime.addGlobalVarToCurrentFormEnvironment(sellerGlobal, lookup("seller", product, ""));
-    set(userName, textProp, seller(), textType);
+    set(userNameName, textProp, seller(), textType);
     set(productUserWeb, urlProp, strings.stringAppend(dbUrl, "users/", seller(), ".json"), textType);
     runtime.callComponentMethod(productUserWeb, getSym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(productPageStorage, getUrlSym, LList.list1(strings.stringAppend("products/", startValue(), ".jpg")), textAnyLocation);
@@ -976,9 +976,9 @@ public class ProductPage extends BaseForm {
   public Object ProductUser_Web$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
     Object user = runtime.callComponentMethod(productUserWeb, decodeSym, LList.list1(responseContent), textAnyLocation);
-    set(userName, textProp, lookup("name", user, seller()), textType);
+    set(userNameName, textProp, lookup("name", user, seller()), textType);
     Object verified = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup("verified", user, Boolean.FALSE), Boolean.TRUE), textAnyLocation, "=");
-    return set(userVerified, textProp, verified != Boolean.FALSE ? "Terverifikasi" : "Belum terverifikasi", textType);
+    return set(userVerifiedName, textProp, verified != Boolean.FALSE ? "Terverifikasi" : "Belum terverifikasi", textType);
   }
 
   static Object lambda105() {
@@ -991,7 +991,7 @@ public class ProductPage extends BaseForm {
 
   public Object ProductPage_Storage$Response(Object path, Object url) throws Throwable {
     runtime.setThisForm();
-    return set(productImage, pictureProp, url, textType);
+    return set(productImageName, pictureProp, url, textType);
   }
 
   static Object lambda107() {
@@ -1004,6 +1004,6 @@ public class ProductPage extends BaseForm {
 
   public Object UserImageStorage$Response(Object path, Object url) throws Throwable {
     runtime.setThisForm();
-    return set(userImage, pictureProp, url, textType);
+    return set(userImageName, pictureProp, url, textType);
   }
 }
