@@ -308,7 +308,7 @@ public abstract class BaseForm extends Form implements Runnable {
     if (thrown instanceof StopBlocksExecution) return false;
     if (thrown instanceof PermissionException) {
       thrown.printStackTrace();
-      if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+      if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, ((PermissionException) thrown).getPermissionNeeded());
       } else {
         processException(thrown);
